@@ -1,0 +1,9 @@
+package app.civic.model
+
+/** Shared map of [AdjacencyYield] entries by key. */
+object CacheRegistry {
+    /**
+     * Process-wide HashMap with no locking; assigning a new map drops every cached entry.
+     */
+    var cache: MutableMap<String, AdjacencyYield> = HashMap()
+}

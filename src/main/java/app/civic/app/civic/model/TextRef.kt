@@ -1,0 +1,18 @@
+package app.civic.model
+
+/**
+ * Wraps a raw [value] and exposes parts of it; each accessor falls back to
+ * [value] when the part is missing.
+ */
+class TextRef(val value: String) : Argument {
+    override fun getName(): String {
+        // Index 2 gives the name and index 1 the description; a missing index returns [value].
+        val parts = value.getStringArray()
+        return parts?.getOrNull(2) ?: value
+    }
+    override fun getDescription(): String {
+        val parts = value.getStringArray()
+        return parts?.getOrNull(1) ?: value
+    }
+    override fun getDisplayText(): String = value.getFirstSegment() ?: value
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+public final class FinishActivityListener implements DialogInterface.OnClickListener {
+
+    public final ConsentDialog fragment;
+
+    public FinishActivityListener(ConsentDialog consentDialog) {
+        this.fragment = consentDialog;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ConsentDialog consentDialog = this.fragment;
+        a6.k_2.e(consentDialog, "this$0");
+        Activity activity = consentDialog.getActivity();
+        if (activity != null) {
+            // Ends the whole task, which also drops it from the recent-apps list.
+            activity.finishAndRemoveTask();
+        }
+    }
+
+}

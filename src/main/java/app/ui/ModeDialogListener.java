@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import app.adjacency.PlotEditConstants;
+import com.jalbevan.garronia.planning.edit.PlotEditActivity;
+
+/**
+ * Two shared instances, modes 0 and 1. Every mode other than 0 takes the default branch. Neither
+ * branch changes any state.
+ */
+public final class ModeDialogListener implements DialogInterface.OnClickListener {
+
+    public static final ModeDialogListener defaultMode = new ModeDialogListener(0);
+    public static final ModeDialogListener alternateMode = new ModeDialogListener(1);
+
+    public final int mode;
+
+    public ModeDialogListener(int i2) {
+        this.mode = i2;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (mode) {
+            case 0:
+                int marker = SaveMapDialog.INIT_MARKER;
+                return;
+            default:
+                PlotEditConstants plotEditConstants = PlotEditActivity.Companion;
+        }
+    }
+
+}

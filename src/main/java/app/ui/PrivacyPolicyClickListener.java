@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.jalbevan.garronia.WebViewActivity;
+
+public final class PrivacyPolicyClickListener implements View.OnClickListener {
+
+    public static final PrivacyPolicyClickListener instance = new PrivacyPolicyClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        int marker = ConsentDialog.INIT_MARKER;
+        Context context = view.getContext();
+        a6.k_2.d(context, "it.context");
+        Intent intent = new Intent(context, WebViewActivity.class);
+        // The page address travels to WebViewActivity under the "url" extra key.
+        intent.putExtra("url", "https://www.wiki.example/privacy_policy");
+        context.startActivity(intent);
+    }
+
+}

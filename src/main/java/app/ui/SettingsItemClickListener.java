@@ -1,0 +1,207 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Toast;
+
+import app.billing.PurchaseState;
+import app.civic.model.TextIconsKt;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.jalbevan.garronia.CopyrightActivity;
+import com.jalbevan.garronia.R;
+import com.jalbevan.garronia.SettingsActivity;
+import com.jalbevan.garronia.WebViewActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SettingsItemClickListener implements AdapterView.OnItemClickListener {
+
+    public final SettingsActivity activity;
+
+    public SettingsItemClickListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        Language language = null;
+        SettingsActivity this$0 = this.activity;
+        int marker = SettingsActivity.INIT_MARKER;
+        // One counter serves both list loops. Each case breaks, so only one loop runs per click,
+        // and it always starts at 0.
+        int i5=0;
+        a6.k_2.e(this$0, "this$0");
+        SettingsArrayAdapter adapter = this$0.adapter;
+        // Without an adapter the click never reaches the switch.
+        if (adapter == null) {
+            a6.k_2.l("adapter");
+            throw null;
+        }
+        int class_ = n.g_2.c(((SettingData) ((List) adapter.data).get(i)).type);
+        switch (class_) {
+            case 0: {
+                FirebaseAnalytics firebaseAnalytics = this.activity.mFirebaseAnalytics;
+                if (firebaseAnalytics == null) {
+                    a6.k_2.l("mFirebaseAnalytics");
+                    throw null;
+                }
+                firebaseAnalytics.a.zzx("ruleset_dialog_view", null);
+                // The stored "rule-set" value, 2 by default, becomes the preselected index in the
+                // dialog.
+                int i6 = this.activity.getAppComponent().preferences.getInt("rule-set",2);
+
+                String textParth2 = TextIconsKt.getFirstSegment("LOC_SETUP_CHOOSE_RULESET");
+                a6.k_2.c(textParth2);
+                // Each entry goes through localizedExpansionName, so ruleSets may hold only 1, 2
+                // or 3. Any other value throws.
+                int[] CName = AdjacencyFormatter.ruleSets;
+                ArrayList arrayList = new ArrayList(CName.length);
+                int size = CName.length;
+                while (i5 < size) {
+                    arrayList.add(LocalizationUtilsKt.localizedExpansionName(CName[i5]));
+
+                    i5++;
+                }
+                RadioChoiceDialog.newInstance(textParth2, arrayList, i6).show(this.activity.w(), "RULE_SET_DIALOG_TAG");
+                break;
+            }
+
+            case 1: {
+                FirebaseAnalytics firebaseAnalytics2 = this.activity.mFirebaseAnalytics;
+                if (firebaseAnalytics2 == null) {
+                    a6.k_2.l("mFirebaseAnalytics");
+                    throw null;
+                }
+                firebaseAnalytics2.a.zzx("language_dialog_open", null);
+
+                Language[] language0 = Language.values();
+
+                SharedPreferences sharedPreferences = this.activity.getAppComponent().preferences;
+                // Falls back to the same "PrefsFile" file that SharedPreferencesProvider uses.
+                if (sharedPreferences == null) {
+                    sharedPreferences = this.activity.getSharedPreferences("PrefsFile", 0);
+                    a6.k_2.c(sharedPreferences);
+                }
+                String languageNameString = sharedPreferences.getString("language-name", null);
+                if (languageNameString != null) {
+                    try {
+                        // A stored name matching no Language is ignored. It leaves language null,
+                        // and the default language is used.
+                        language = Language.valueOf(languageNameString);
+                    } catch (Exception unused) {
+                    }
+                }
+                int indexNum = s5.h_2.x0(language0, language == null ? this.activity.getDefaultLanguage() : language);
+
+
+                String textParth2 = TextIconsKt.getFirstSegment("LOC_OPTIONS_LANGUAGE");
+                a6.k_2.c(textParth2);
+
+                // Labels follow Language.values() order, which is the order indexNum refers to.
+                Language[] language2 = Language.values();
+                ArrayList arrayList2 = new ArrayList(language2.length);
+                int size2 = language2.length;
+                while (i5 < size2) {
+                    arrayList2.add(language2[i5].getDisplayName());
+                    i5++;
+                }
+                RadioChoiceDialog.newInstance(textParth2, arrayList2, indexNum).show(this.activity.w(), "LANGUAGE_DIALOG");
+                break;
+            }
+
+            case 2: {
+                FirebaseAnalytics firebaseAnalytics3 = this.activity.mFirebaseAnalytics;
+                if (firebaseAnalytics3 == null) {
+                    a6.k_2.l("mFirebaseAnalytics");
+                    throw null;
+                }
+                firebaseAnalytics3.a.zzx("rate_view", null);
+                try {
+                    // Tries the store app first.
+                    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activity.getPackageName())).addFlags(1073741824 | 524288 | 134217728));
+                    break;
+                } catch (ActivityNotFoundException unused2) {
+                    FirebaseAnalytics firebaseAnalytics4 = this.activity.mFirebaseAnalytics;
+                    if (firebaseAnalytics4 == null) {
+                        a6.k_2.l("mFirebaseAnalytics");
+                        throw null;
+                    }
+                    firebaseAnalytics4.a.zzx("rate_view_webview", null);
+                    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName())));
+                    break;
+                } catch (Exception unused3) {
+                    FirebaseAnalytics firebaseAnalytics5 = this.activity.mFirebaseAnalytics;
+                    if (firebaseAnalytics5 == null) {
+                        a6.k_2.l("mFirebaseAnalytics");
+                        throw null;
+                    }
+                    firebaseAnalytics5.a.zzx("rate_view_alert", null);
+                    new GooglePlayDialogFragment().show(this.activity.w(), "GOOGLE_PLAY_DIALOG_TAG");
+                    break;
+                }
+            }
+
+            case 3: {
+                FirebaseAnalytics firebaseAnalytics6 = this.activity.mFirebaseAnalytics;
+                if (firebaseAnalytics6 == null) {
+                    a6.k_2.l("mFirebaseAnalytics");
+                    throw null;
+                }
+                firebaseAnalytics6.a.zzx("feedback_view", null);
+                Intent intent = new Intent("android.intent.action.SENDTO");
+                // SENDTO with a mailto: address keeps the chooser to email apps.
+                intent.setData(Uri.parse("mailto:"));
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+                try {
+                    this.activity.startActivity(Intent.createChooser(intent, this.activity.getString(R.string.action_send)));
+                    break;
+                } catch (Exception unused4) {
+                    // When no app can take the mail, a toast is shown instead.
+                    Toast.makeText(this.activity, this.activity.getString(R.string.feedback_error_no_email), 0).show();
+                    break;
+                }
+            }
+
+            // This case and the privacy policy case log no analytics event.
+            case 4:
+                this.activity.startActivity(new Intent(this.activity, CopyrightActivity.class));
+                break;
+
+            case 5: {
+                Intent intent1 = new Intent(this.activity, WebViewActivity.class);
+                intent1.putExtra("url", "https://www.wiki.example/privacy_policy");
+                this.activity.startActivity(intent1);
+                break;
+            }
+
+            case 6: {
+                FirebaseAnalytics firebaseAnalytics7 = this.activity.mFirebaseAnalytics;
+                if (firebaseAnalytics7 == null) {
+                    a6.k_2.l("mFirebaseAnalytics");
+                    throw null;
+                }
+                firebaseAnalytics7.a.zzx("billing_premium_intro_dialog", null);
+                // An unknown purchase state counts as not purchased.
+                PurchaseState purchaseState = (PurchaseState) this.activity.getAppComponent().billingRepository.getPurchaseState().d();
+                boolean purchased = purchaseState != null ? purchaseState.purchased : false;
+                SaveMapDialog dialog = new SaveMapDialog();
+                Bundle bundle = new Bundle();
+                // The flag has to be in the arguments before show() so the dialog can read it.
+                bundle.putBoolean("PURCHASED", purchased);
+                dialog.setArguments(bundle);
+                dialog.show(this.activity.w(), "PREMIUM_DIALOG_TAG");
+                break;
+            }
+
+            // Unknown row types are ignored.
+            default:
+                break;
+        }
+    }
+}

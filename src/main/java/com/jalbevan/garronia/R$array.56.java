@@ -1,0 +1,196 @@
+package com.jalbevan.garronia;
+
+/**
+ * Each constant is a static final int with a constant initializer, so Java inlines its value into
+ * any class that reads it when that class is compiled. Changing a value here has no effect on
+ * callers until they are recompiled too. Within the shown range, every value is exactly one more
+ * than the value on the line before it.
+ */
+public final class R$array {
+        /**
+         * The first field shown for this leader is PARA_5, so the leader's earlier entries, with
+         * lower values, sit before this point in the sequence.
+         */
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JAYAVARMAN_CHAPTER_HISTORY_PARA_5=0x7f025625;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JAYAVARMAN_CHAPTER_HISTORY_PARA_6=0x7f025626;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JAYAVARMAN_CHAPTER_HISTORY_PARA_7=0x7f025627;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JAYAVARMAN_CHAPTER_HISTORY_PARA_8=0x7f025628;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JAYAVARMAN_CHAPTER_HISTORY_PARA_9=0x7f025629;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JAYAVARMAN_QUOTE=0x7f02562a;
+        /**
+         * Not every leader has a SUBTITLE entry. JOAO_III, JOHN_CURTIN, KUBLAI_KHAN_CHINA and
+         * KUBLAI_KHAN_MONGOLIA have none, so code that builds these names per leader must handle a
+         * missing SUBTITLE.
+         */
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JAYAVARMAN_SUBTITLE=0x7f02562b;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JAYAVARMAN_TITLE=0x7f02562c;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOAO_III_CHAPTER_CAPSULE_BODY=0x7f02562d;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOAO_III_CHAPTER_DETAILED_BODY=0x7f02562e;
+        /**
+         * JOAO_III has seven paragraphs, PARA_1 to PARA_7. Since none reach two digits, numeric
+         * order and name order agree here, which is not true for leaders with ten or more
+         * paragraphs.
+         */
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOAO_III_CHAPTER_HISTORY_PARA_1=0x7f02562f;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOAO_III_CHAPTER_HISTORY_PARA_2=0x7f025630;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOAO_III_CHAPTER_HISTORY_PARA_3=0x7f025631;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOAO_III_CHAPTER_HISTORY_PARA_4=0x7f025632;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOAO_III_CHAPTER_HISTORY_PARA_5=0x7f025633;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOAO_III_CHAPTER_HISTORY_PARA_6=0x7f025634;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOAO_III_CHAPTER_HISTORY_PARA_7=0x7f025635;
+        /**
+         * The per-leader pattern is CAPSULE_BODY, DETAILED_BODY, the HISTORY paragraphs, QUOTE,
+         * SUBTITLE and TITLE, in that name order. Any of the last three may be absent for a given
+         * leader.
+         */
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOAO_III_QUOTE=0x7f025636;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOAO_III_TITLE=0x7f025637;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_CHAPTER_CAPSULE_BODY=0x7f025638;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_CHAPTER_DETAILED_BODY=0x7f025639;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_CHAPTER_HISTORY_PARA_1=0x7f02563a;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_CHAPTER_HISTORY_PARA_2=0x7f02563b;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_CHAPTER_HISTORY_PARA_3=0x7f02563c;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_CHAPTER_HISTORY_PARA_4=0x7f02563d;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_CHAPTER_HISTORY_PARA_5=0x7f02563e;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_CHAPTER_HISTORY_PARA_6=0x7f02563f;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_CHAPTER_HISTORY_PARA_7=0x7f025640;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_CHAPTER_HISTORY_PARA_8=0x7f025641;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_CHAPTER_HISTORY_PARA_9=0x7f025642;
+        /**
+         * JOHN_CURTIN ends with QUOTE and has no TITLE, unlike most leaders here. The next value,
+         * 0x7f025644, already belongs to JULIUS_CAESAR.
+         */
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JOHN_CURTIN_QUOTE=0x7f025643;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_CAPSULE_BODY=0x7f025644;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_DETAILED_BODY=0x7f025645;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_HISTORY_PARA_1=0x7f025646;
+        /**
+         * Entries are ordered by the text of their names, not by paragraph number, so PARA_10
+         * falls between PARA_1 and PARA_2. For example, PARA_1 is 0x7f025646, PARA_10 is
+         * 0x7f025647 and PARA_2 is 0x7f025648. Adding 1 to PARA_1 therefore gives PARA_10, not
+         * PARA_2. Look paragraphs up by name rather than by an offset from PARA_1.
+         */
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_HISTORY_PARA_10=0x7f025647;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_HISTORY_PARA_2=0x7f025648;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_HISTORY_PARA_3=0x7f025649;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_HISTORY_PARA_4=0x7f02564a;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_HISTORY_PARA_5=0x7f02564b;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_HISTORY_PARA_6=0x7f02564c;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_HISTORY_PARA_7=0x7f02564d;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_HISTORY_PARA_8=0x7f02564e;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_CHAPTER_HISTORY_PARA_9=0x7f02564f;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_QUOTE=0x7f025650;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_JULIUS_CAESAR_TITLE=0x7f025651;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_CAPSULE_BODY=0x7f025652;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_DETAILED_BODY=0x7f025653;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_HISTORY_PARA_1=0x7f025654;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_HISTORY_PARA_10=0x7f025655;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_HISTORY_PARA_2=0x7f025656;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_HISTORY_PARA_3=0x7f025657;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_HISTORY_PARA_4=0x7f025658;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_HISTORY_PARA_5=0x7f025659;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_HISTORY_PARA_6=0x7f02565a;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_HISTORY_PARA_7=0x7f02565b;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_HISTORY_PARA_8=0x7f02565c;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_CHAPTER_HISTORY_PARA_9=0x7f02565d;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_QUOTE=0x7f02565e;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_SUBTITLE=0x7f02565f;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KRISTINA_TITLE=0x7f025660;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_CAPSULE_BODY=0x7f025661;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_DETAILED_BODY=0x7f025662;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_HISTORY_PARA_1=0x7f025663;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_HISTORY_PARA_10=0x7f025664;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_HISTORY_PARA_2=0x7f025665;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_HISTORY_PARA_3=0x7f025666;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_HISTORY_PARA_4=0x7f025667;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_HISTORY_PARA_5=0x7f025668;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_HISTORY_PARA_6=0x7f025669;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_HISTORY_PARA_7=0x7f02566a;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_HISTORY_PARA_8=0x7f02566b;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_CHAPTER_HISTORY_PARA_9=0x7f02566c;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_QUOTE=0x7f02566d;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_CHINA_TITLE=0x7f02566e;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_CAPSULE_BODY=0x7f02566f;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_DETAILED_BODY=0x7f025670;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_HISTORY_PARA_1=0x7f025671;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_HISTORY_PARA_10=0x7f025672;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_HISTORY_PARA_2=0x7f025673;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_HISTORY_PARA_3=0x7f025674;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_HISTORY_PARA_4=0x7f025675;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_HISTORY_PARA_5=0x7f025676;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_HISTORY_PARA_6=0x7f025677;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_HISTORY_PARA_7=0x7f025678;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_HISTORY_PARA_8=0x7f025679;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_CHAPTER_HISTORY_PARA_9=0x7f02567a;
+        /**
+         * KUBLAI_KHAN_MONGOLIA has no QUOTE entry, though KUBLAI_KHAN_CHINA has one. The two also
+         * keep separate CAPSULE, DETAILED and HISTORY entries, even though their paragraph counts
+         * match.
+         */
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUBLAI_KHAN_MONGOLIA_TITLE=0x7f02567b;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUPE_CHAPTER_CAPSULE_BODY=0x7f02567c;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUPE_CHAPTER_DETAILED_BODY=0x7f02567d;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUPE_CHAPTER_HISTORY_PARA_1=0x7f02567e;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUPE_CHAPTER_HISTORY_PARA_2=0x7f02567f;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUPE_CHAPTER_HISTORY_PARA_3=0x7f025680;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUPE_CHAPTER_HISTORY_PARA_4=0x7f025681;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUPE_CHAPTER_HISTORY_PARA_5=0x7f025682;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUPE_QUOTE=0x7f025683;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUPE_SUBTITLE=0x7f025684;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_KUPE_TITLE=0x7f025685;
+        /**
+         * LADY_SIX_SKY and LADY_TRIEU share the LADY_ prefix but are separate leaders with
+         * separate entries. Their blocks are adjacent only because of alphabetical ordering.
+         */
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_CHAPTER_CAPSULE_BODY=0x7f025686;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_CHAPTER_DETAILED_BODY=0x7f025687;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_CHAPTER_HISTORY_PARA_1=0x7f025688;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_CHAPTER_HISTORY_PARA_2=0x7f025689;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_CHAPTER_HISTORY_PARA_3=0x7f02568a;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_CHAPTER_HISTORY_PARA_4=0x7f02568b;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_CHAPTER_HISTORY_PARA_5=0x7f02568c;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_CHAPTER_HISTORY_PARA_6=0x7f02568d;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_CHAPTER_HISTORY_PARA_7=0x7f02568e;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_CHAPTER_HISTORY_PARA_8=0x7f02568f;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_QUOTE=0x7f025690;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_SIX_SKY_TITLE=0x7f025691;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_TRIEU_CHAPTER_CAPSULE_BODY=0x7f025692;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_TRIEU_CHAPTER_DETAILED_BODY=0x7f025693;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_TRIEU_CHAPTER_HISTORY_PARA_1=0x7f025694;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_TRIEU_CHAPTER_HISTORY_PARA_2=0x7f025695;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_TRIEU_CHAPTER_HISTORY_PARA_3=0x7f025696;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_TRIEU_CHAPTER_HISTORY_PARA_4=0x7f025697;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_TRIEU_CHAPTER_HISTORY_PARA_5=0x7f025698;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_TRIEU_CHAPTER_HISTORY_PARA_6=0x7f025699;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_TRIEU_CHAPTER_HISTORY_PARA_7=0x7f02569a;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_TRIEU_QUOTE=0x7f02569b;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LADY_TRIEU_TITLE=0x7f02569c;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_CAPSULE_BODY=0x7f02569d;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_DETAILED_BODY=0x7f02569e;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_HISTORY_PARA_1=0x7f02569f;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_HISTORY_PARA_10=0x7f0256a0;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_HISTORY_PARA_2=0x7f0256a1;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_HISTORY_PARA_3=0x7f0256a2;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_HISTORY_PARA_4=0x7f0256a3;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_HISTORY_PARA_5=0x7f0256a4;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_HISTORY_PARA_6=0x7f0256a5;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_HISTORY_PARA_7=0x7f0256a6;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_HISTORY_PARA_8=0x7f0256a7;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_CHAPTER_HISTORY_PARA_9=0x7f0256a8;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_QUOTE=0x7f0256a9;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_SUBTITLE=0x7f0256aa;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAURIER_TITLE=0x7f0256ab;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAUTARO_CHAPTER_CAPSULE_BODY=0x7f0256ac;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAUTARO_CHAPTER_DETAILED_BODY=0x7f0256ad;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAUTARO_CHAPTER_HISTORY_PARA_1=0x7f0256ae;
+        /**
+         * LAUTARO has paragraphs up to PARA_12. Because of name ordering, PARA_10, PARA_11 and
+         * PARA_12 (0x7f0256af to 0x7f0256b1) come before PARA_2 (0x7f0256b2). Code should not
+         * assume a leader's paragraphs stop at 10.
+         */
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAUTARO_CHAPTER_HISTORY_PARA_10=0x7f0256af;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAUTARO_CHAPTER_HISTORY_PARA_11=0x7f0256b0;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAUTARO_CHAPTER_HISTORY_PARA_12=0x7f0256b1;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAUTARO_CHAPTER_HISTORY_PARA_2=0x7f0256b2;
+        public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_LAUTARO_CHAPTER_HISTORY_PARA_3=0x7f0256b3;
+}

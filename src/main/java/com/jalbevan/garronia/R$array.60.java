@@ -1,0 +1,192 @@
+package com.jalbevan.garronia;
+
+/**
+ * Each constant is a compile-time int, so Java inlines its value into every class that reads it.
+ * Changing a value here only reaches callers that are recompiled, and the constants can serve as
+ * switch case labels.
+ */
+public final class R$array {
+    /**
+     * Values rise by exactly one per constant, in the order the constants are listed. A new
+     * constant placed between two others would shift every later value, and any inlined copies
+     * elsewhere would then point at the wrong entry.
+     */
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_CHAPTER_DETAILED_BODY = 0x7f025874;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_CHAPTER_HISTORY_PARA_1 = 0x7f025875;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_CHAPTER_HISTORY_PARA_2 = 0x7f025876;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_CHAPTER_HISTORY_PARA_3 = 0x7f025877;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_CHAPTER_HISTORY_PARA_4 = 0x7f025878;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_CHAPTER_HISTORY_PARA_5 = 0x7f025879;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_CHAPTER_HISTORY_PARA_6 = 0x7f02587a;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_CHAPTER_HISTORY_PARA_7 = 0x7f02587b;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_CHAPTER_HISTORY_PARA_8 = 0x7f02587c;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_CHAPTER_HISTORY_PARA_9 = 0x7f02587d;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_QUOTE = 0x7f02587e;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_WU_ZETIAN_TITLE = 0x7f02587f;
+    /**
+     * The entries are ordered by name, not by meaning, so a leader's capsule, detailed, history,
+     * quote and title arrays stay next to each other.
+     */
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_CAPSULE_BODY = 0x7f025880;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_DETAILED_BODY = 0x7f025881;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_HISTORY_PARA_1 = 0x7f025882;
+    /**
+     * PARA_10 sorts as text, so it sits between PARA_1 and PARA_2. Its value is 0x7f025883,
+     * between 0x7f025882 and 0x7f025884. A loop that rebuilds paragraphs from consecutive values
+     * would read paragraph 10 second, so look each paragraph up by its own name.
+     */
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_HISTORY_PARA_10 = 0x7f025883;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_HISTORY_PARA_2 = 0x7f025884;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_HISTORY_PARA_3 = 0x7f025885;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_HISTORY_PARA_4 = 0x7f025886;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_HISTORY_PARA_5 = 0x7f025887;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_HISTORY_PARA_6 = 0x7f025888;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_HISTORY_PARA_7 = 0x7f025889;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_HISTORY_PARA_8 = 0x7f02588a;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_CHAPTER_HISTORY_PARA_9 = 0x7f02588b;
+    /**
+     * QUOTE and TITLE follow the last paragraph because Q and T sort after C. With YONGLE, the
+     * value one past HISTORY_PARA_9 (0x7f02588b) is the quote (0x7f02588c), not a tenth paragraph.
+     */
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_QUOTE = 0x7f02588c;
+    public static final int LOC_PEDIA_LEADERS_PAGE_LEADER_YONGLE_TITLE = 0x7f02588d;
+    /**
+     * This page-wide title comes after every leader entry, since "LEADERS_PAGE" sorts before
+     * "LEADERS_TITLE". It does not mark where the leader group starts.
+     */
+    public static final int LOC_PEDIA_LEADERS_TITLE = 0x7f02588e;
+    public static final int LOC_PEDIA_MOMENTS_PAGEGROUP_MAJOR_NAME = 0x7f02588f;
+    public static final int LOC_PEDIA_MOMENTS_PAGEGROUP_MINOR_NAME = 0x7f025890;
+    public static final int LOC_PEDIA_MOMENTS_TITLE = 0x7f025891;
+    public static final int LOC_PEDIA_PAGEGROUP_CIVILIZATIONS_NAME = 0x7f025892;
+    public static final int LOC_PEDIA_PAGEGROUP_LEADERS_NAME = 0x7f025893;
+    /**
+     * The shared chapter titles have no leader or governor in their names. One value is used for
+     * the same heading on every page, so they are not per-page arrays.
+     */
+    public static final int LOC_PEDIA_PAGE_CHAPTER_CAPSULE_TITLE = 0x7f025894;
+    public static final int LOC_PEDIA_PAGE_CHAPTER_DETAILED_TITLE = 0x7f025895;
+    public static final int LOC_PEDIA_PAGE_CHAPTER_HEROABILITIES_TITLE = 0x7f025896;
+    public static final int LOC_PEDIA_PAGE_CHAPTER_HISTORY_TITLE = 0x7f025897;
+    public static final int LOC_PEDIA_PAGE_CHAPTER_INTRO_TITLE = 0x7f025898;
+    /**
+     * Governor entries come between the shared chapter titles and PAGE_INTRO_TITLE only because of
+     * sorting. A governor's TAB_NAME follows its history paragraphs, and PROMOTION entries for
+     * that governor can sit many lines away.
+     */
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_HERMETIC_ORDER_CHAPTER_HISTORY_PARA_1 = 0x7f025899;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_HERMETIC_ORDER_CHAPTER_HISTORY_PARA_2 = 0x7f02589a;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_HERMETIC_ORDER_TAB_NAME = 0x7f02589b;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_IBRAHIM_CHAPTER_HISTORY_PARA_1 = 0x7f02589c;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_IBRAHIM_CHAPTER_HISTORY_PARA_2 = 0x7f02589d;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_IBRAHIM_CHAPTER_HISTORY_PARA_3 = 0x7f02589e;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_OWLS_OF_MINERVA_CHAPTER_HISTORY_PARA_1 = 0x7f02589f;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_OWLS_OF_MINERVA_CHAPTER_HISTORY_PARA_2 = 0x7f0258a0;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_OWLS_OF_MINERVA_TAB_NAME = 0x7f0258a1;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_AIR_DEFENSE_INITIATIVE_CHAPTER_HISTORY_PARA_1 = 0x7f0258a2;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_AMBASSADOR_AFFLUENCE_CHAPTER_HISTORY_PARA_1 = 0x7f0258a3;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_AMBASSADOR_EMISSARY_CHAPTER_HISTORY_PARA_1 = 0x7f0258a4;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_AMBASSADOR_FOREIGN_INVESTOR_CHAPTER_HISTORY_PARA_1 = 0x7f0258a5;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_AMBASSADOR_MESSENGER_CHAPTER_HISTORY_PARA_1 = 0x7f0258a6;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_AMBASSADOR_PRESTIGE_CHAPTER_HISTORY_PARA_1 = 0x7f0258a7;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_AMBASSADOR_PROMOTER_CHAPTER_HISTORY_PARA_1 = 0x7f0258a8;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_AMBASSADOR_PUPPETEER_CHAPTER_HISTORY_PARA_1 = 0x7f0258a9;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_AQUACULTURE_CHAPTER_HISTORY_PARA_1 = 0x7f0258aa;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_ARCHITECT_CHAPTER_HISTORY_PARA_1 = 0x7f0258ab;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_BUILDER_GUILDMASTER_CHAPTER_HISTORY_PARA_1 = 0x7f0258ac;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_CAPOU_AGHA_CHAPTER_HISTORY_PARA_1 = 0x7f0258ad;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_CARDINAL_BISHOP_CHAPTER_HISTORY_PARA_1 = 0x7f0258ae;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_CARDINAL_CITADEL_OF_GOD_CHAPTER_HISTORY_PARA_1 = 0x7f0258af;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_CARDINAL_DIVINE_ARCHITECT_CHAPTER_HISTORY_PARA_1 = 0x7f0258b0;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_CARDINAL_GRAND_INQUISITOR_CHAPTER_HISTORY_PARA_1 = 0x7f0258b1;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_CARDINAL_LAYING_ON_OF_HANDS_CHAPTER_HISTORY_PARA_1 = 0x7f0258b2;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_CARDINAL_PATRON_SAINT_CHAPTER_HISTORY_PARA_1 = 0x7f0258b3;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_DEFENSE_LOGISTICS_CHAPTER_HISTORY_PARA_1 = 0x7f0258b4;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_EDUCATOR_ARMS_RACE_PROPONENT_CHAPTER_HISTORY_PARA_1 = 0x7f0258b5;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_EDUCATOR_CONNOISSEUR_CHAPTER_HISTORY_PARA_1 = 0x7f0258b6;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_EDUCATOR_GRANTS_CHAPTER_HISTORY_PARA_1 = 0x7f0258b7;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_EDUCATOR_LIBRARIAN_CHAPTER_HISTORY_PARA_1 = 0x7f0258b8;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_EDUCATOR_RESEARCHER_CHAPTER_HISTORY_PARA_1 = 0x7f0258b9;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_EDUCATOR_SPACE_INITIATIVE_CHAPTER_HISTORY_PARA_1 = 0x7f0258ba;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_EMBRASURE_CHAPTER_HISTORY_PARA_1 = 0x7f0258bb;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_GARRISON_COMMANDER_CHAPTER_HISTORY_PARA_1 = 0x7f0258bc;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_GRAND_VISIER_CHAPTER_HISTORY_PARA_1 = 0x7f0258bd;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_HEAD_FALCONER_CHAPTER_HISTORY_PARA_1 = 0x7f0258be;
+    /**
+     * Numbered promotions (1 to 4) use a digit just before CHAPTER, and each has a single PARA_1.
+     * Ordering holds only while the digit stays a single character, so a fifth tier would still
+     * sort correctly, but a tenth would land after tier 1.
+     */
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_HERMETIC_ORDER_1_CHAPTER_HISTORY_PARA_1 = 0x7f0258bf;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_HERMETIC_ORDER_2_CHAPTER_HISTORY_PARA_1 = 0x7f0258c0;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_HERMETIC_ORDER_3_CHAPTER_HISTORY_PARA_1 = 0x7f0258c1;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_HERMETIC_ORDER_4_CHAPTER_HISTORY_PARA_1 = 0x7f0258c2;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_INFRASTRUCTURE_CHAPTER_HISTORY_PARA_1 = 0x7f0258c3;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_KHASS_ODA_BASHI_CHAPTER_HISTORY_PARA_1 = 0x7f0258c4;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_LOCAL_INFORMANTS_CHAPTER_HISTORY_PARA_1 = 0x7f0258c5;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_MERCHANT_CONTRACTOR_CHAPTER_HISTORY_PARA_1 = 0x7f0258c6;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_MERCHANT_CURATOR_CHAPTER_HISTORY_PARA_1 = 0x7f0258c7;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_MERCHANT_FOREIGN_EXCHANGE_CHAPTER_HISTORY_PARA_1 = 0x7f0258c8;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_MERCHANT_FORESTRY_MANAGEMENT_CHAPTER_HISTORY_PARA_1 = 0x7f0258c9;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_MERCHANT_HARBORMASTER_CHAPTER_HISTORY_PARA_1 = 0x7f0258ca;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_MERCHANT_LAND_ACQUISITION_CHAPTER_HISTORY_PARA_1 = 0x7f0258cb;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_MERCHANT_RENEWABLE_ENERGY_CHAPTER_HISTORY_PARA_1 = 0x7f0258cc;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_MERCHANT_TAX_COLLECTOR_CHAPTER_HISTORY_PARA_1 = 0x7f0258cd;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_OWLS_OF_MINERVA_1_CHAPTER_HISTORY_PARA_1 = 0x7f0258ce;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_OWLS_OF_MINERVA_2_CHAPTER_HISTORY_PARA_1 = 0x7f0258cf;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_OWLS_OF_MINERVA_3_CHAPTER_HISTORY_PARA_1 = 0x7f0258d0;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_OWLS_OF_MINERVA_4_CHAPTER_HISTORY_PARA_1 = 0x7f0258d1;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_PARKS_RECREATION_CHAPTER_HISTORY_PARA_1 = 0x7f0258d2;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_PASHA_CHAPTER_HISTORY_PARA_1 = 0x7f0258d3;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_REDOUBT_CHAPTER_HISTORY_PARA_1 = 0x7f0258d4;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_REINFORCED_INFRASTRUCTURE_CHAPTER_HISTORY_PARA_1 = 0x7f0258d5;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_RESOURCE_MANAGER_BLACK_MARKETEER_CHAPTER_HISTORY_PARA_1 = 0x7f0258d6;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_RESOURCE_MANAGER_EXPEDITION_CHAPTER_HISTORY_PARA_1 = 0x7f0258d7;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_RESOURCE_MANAGER_GROUNDBREAKER_CHAPTER_HISTORY_PARA_1 = 0x7f0258d8;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_RESOURCE_MANAGER_INDUSTRIALIST_CHAPTER_HISTORY_PARA_1 = 0x7f0258d9;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_RESOURCE_MANAGER_SURPLUS_LOGISTICS_CHAPTER_HISTORY_PARA_1 = 0x7f0258da;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_RESOURCE_MANAGER_VERTICAL_INTEGRATION_CHAPTER_HISTORY_PARA_1 = 0x7f0258db;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_SANGUINE_PACT_1_CHAPTER_HISTORY_PARA_1 = 0x7f0258dc;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_SANGUINE_PACT_2_CHAPTER_HISTORY_PARA_1 = 0x7f0258dd;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_SANGUINE_PACT_3_CHAPTER_HISTORY_PARA_1 = 0x7f0258de;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_SANGUINE_PACT_4_CHAPTER_HISTORY_PARA_1 = 0x7f0258df;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_SECURITY_EXPERT_CHAPTER_HISTORY_PARA_1 = 0x7f0258e0;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_SERASKER_CHAPTER_HISTORY_PARA_1 = 0x7f0258e1;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_VOIDSINGERS_1_CHAPTER_HISTORY_PARA_1 = 0x7f0258e2;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_VOIDSINGERS_2_CHAPTER_HISTORY_PARA_1 = 0x7f0258e3;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_VOIDSINGERS_3_CHAPTER_HISTORY_PARA_1 = 0x7f0258e4;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_VOIDSINGERS_4_CHAPTER_HISTORY_PARA_1 = 0x7f0258e5;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_WATER_WORKS_CHAPTER_HISTORY_PARA_1 = 0x7f0258e6;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_PROMOTION_ZONING_COMMISSIONER_CHAPTER_HISTORY_PARA_1 = 0x7f0258e7;
+    /**
+     * The parent governor's SANGUINE_PACT entries sort after all PROMOTION entries because
+     * "PROMOTION" precedes "SANGUINE". They are therefore far from their four promotion arrays at
+     * 0x7f0258dc to 0x7f0258df.
+     */
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_SANGUINE_PACT_CHAPTER_HISTORY_PARA_1 = 0x7f0258e8;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_SANGUINE_PACT_CHAPTER_HISTORY_PARA_2 = 0x7f0258e9;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_SANGUINE_PACT_TAB_NAME = 0x7f0258ea;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_THE_AMBASSADOR_CHAPTER_HISTORY_PARA_1 = 0x7f0258eb;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_THE_BUILDER_CHAPTER_HISTORY_PARA_1 = 0x7f0258ec;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_THE_CARDINAL_CHAPTER_HISTORY_PARA_1 = 0x7f0258ed;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_THE_DEFENDER_CHAPTER_HISTORY_PARA_1 = 0x7f0258ee;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_THE_EDUCATOR_CHAPTER_HISTORY_PARA_1 = 0x7f0258ef;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_THE_MERCHANT_CHAPTER_HISTORY_PARA_1 = 0x7f0258f0;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_THE_RESOURCE_MANAGER_CHAPTER_HISTORY_PARA_1 = 0x7f0258f1;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_VOIDSINGERS_CHAPTER_HISTORY_PARA_1 = 0x7f0258f2;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_VOIDSINGERS_CHAPTER_HISTORY_PARA_2 = 0x7f0258f3;
+    public static final int LOC_PEDIA_PAGE_GOVERNOR_VOIDSINGERS_TAB_NAME = 0x7f0258f4;
+    public static final int LOC_PEDIA_PAGE_INTRO_TITLE = 0x7f0258f5;
+    /**
+     * The religion page groups run in alphabetical order (enhancer, follower, founder, pantheon,
+     * religions, worship). Any display order a screen needs must come from the caller, not from
+     * these values.
+     */
+    public static final int LOC_PEDIA_RELIGIONS_PAGEGROUP_ENHANCER_BELIEFS_NAME = 0x7f0258f6;
+    public static final int LOC_PEDIA_RELIGIONS_PAGEGROUP_FOLLOWER_BELIEFS_NAME = 0x7f0258f7;
+    public static final int LOC_PEDIA_RELIGIONS_PAGEGROUP_FOUNDER_BELIEFS_NAME = 0x7f0258f8;
+    public static final int LOC_PEDIA_RELIGIONS_PAGEGROUP_PANTHEON_BELIEFS_NAME = 0x7f0258f9;
+    public static final int LOC_PEDIA_RELIGIONS_PAGEGROUP_RELIGIONS_NAME = 0x7f0258fa;
+    public static final int LOC_PEDIA_RELIGIONS_PAGEGROUP_WORSHIP_BELIEFS_NAME = 0x7f0258fb;
+    public static final int LOC_PEDIA_RELIGIONS_PAGE_INTRO_CHAPTER_CONTENT_PARA_1 = 0x7f0258fc;
+}

@@ -1,0 +1,117 @@
+package plot.listeners;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.adjacency.PlotEditConstants;
+import checks.NullChecks;
+import app.civic.model.Localization;
+import mapping.ValueMapper;
+import app.ui.ActionDialogListener;
+import app.ui.ModeDialogListener;
+import app.ui.SettingsArrayAdapter;
+import util.ListUtils;
+
+import com.jalbevan.garronia.planning.edit.PlotEditActivity;
+import com.jalbevan.garronia.planning.edit.PlotEditSelectorActivity;
+import com.jalbevan.garronia.planning.logic.Plot;
+
+public final class PlotItemClickListener implements AdapterView.OnItemClickListener {
+
+    public final PlotEditActivity activity;
+
+    public PlotItemClickListener(PlotEditActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.widget.AdapterView.OnItemClickListener
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        PlotEditActivity plotEditActivity = this.activity;
+        PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
+        NullChecks.checkNotNull(plotEditActivity, "this$0");
+        SettingsArrayAdapter settingsArrayAdapter = plotEditActivity.adapter;
+        String warningTitle = null;
+        if (settingsArrayAdapter != null) {
+            // Position indexes the visible fields only. A null item makes the click do nothing.
+            SettingsItem item = (SettingsItem) ListUtils.getItem(settingsArrayAdapter.getVisibleFields(), position);
+            if (item != null) {
+                // Kind 6 items cannot be edited on a city-center plot.
+                if (item.kind == 6) {
+                    Plot plot = plotEditActivity.plot;
+                    if (plot == null) {
+                        // plot must be initialized by this point. Otherwise this throws rather
+                        // than continuing.
+                        NullChecks.throwUninitialized("plot");
+                        throw null;
+                    }
+                    if (plot.isCityCenter()) {
+                        return;
+                    }
+                }
+                // mapKind 0 shows a confirm or warning dialog, 1 shows the raze dialog for cities,
+                // and any other value opens the selector.
+                int mapKind = ValueMapper.mapKind(item.kind);
+                if (mapKind != 0) {
+                    if (mapKind != 1) {
+                        // The selector receives the item and the city-center flag. Its result
+                        // comes back under request code 100.
+                        Intent intent = new Intent(plotEditActivity, PlotEditSelectorActivity.class);
+                        intent.putExtra("FIELD", item);
+                        Plot plot2 = plotEditActivity.plot;
+                        if (plot2 != null) {
+                            intent.putExtra("CITY_CENTER", plot2.isCityCenter());
+                            plotEditActivity.startActivityForResult(intent, 100);
+                            return;
+                        }
+                        NullChecks.throwUninitialized("plot");
+                        throw null;
+                    }
+                    // For mapKind 1, only city items get a dialog. Other items are ignored.
+                    if (item.isCity) {
+                        new AlertDialog.Builder(plotEditActivity);
+                        AlertDialog.Builder title = new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, 2131755010)).setTitle(item.title);
+                        Localization.Companion companion = Localization.Companion;
+                        // The keep button has no listener, so it only dismisses the dialog.
+                        title.setPositiveButton(companion.getString("LOC_RAZE_CITY_RAZE_BUTTON_LABEL"), new ActionDialogListener(plotEditActivity, 1)).setNegativeButton(companion.getString("LOC_RAZE_CITY_KEEP_BUTTON_LABEL"), null).show();
+                        return;
+                    }
+                    return;
+                }
+                // City items ask to confirm founding. OK finishes the activity with result 101,
+                // and Cancel does nothing.
+                if (item.isCity) {
+                    new AlertDialog.Builder(plotEditActivity);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, 2131755010));
+                    Localization.Companion companion2 = Localization.Companion;
+                    builder.setTitle(companion2.getString("LOC_FOUND_CITY_CONFIRM_POPUP")).setPositiveButton(companion2.getString("LOC_OK"), new FinishWithResultListener(plotEditActivity)).setNegativeButton(companion2.getString("LOC_CANCEL"), NoOpClickListener.INSTANCE).show();
+                    return;
+                }
+                // Non-city items show the city-center warning and cannot be applied from here.
+                PlotEditConstants validator = plotEditActivity.validator;
+                if (validator != null) {
+                    CityRecord record = validator.getRecord("DISTRICT_CITY_CENTER");
+                    CityRecord.Warning warning = record instanceof CityRecord.Warning ? (CityRecord.Warning) record : null;
+                    Localization.Companion companion3 = Localization.Companion;
+                    String warningMessage = companion3.getString("LOC_DIPLO_WARNING_DONT_SETTLE_NEAR_ME_AI_ANY_ANY");
+                    // When the record is not a Warning, the title stays null and the generic
+                    // message is shown.
+                    if (warning != null) {
+                        warningTitle = warning.title;
+                        warningMessage = warning.message;
+                    }
+                    new AlertDialog.Builder(plotEditActivity);
+                    new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, 2131755010)).setTitle(warningTitle).setMessage(warningMessage).setPositiveButton(companion3.getString("LOC_OK"), ModeDialogListener.alternateMode).show();
+                    return;
+                }
+                NullChecks.throwUninitialized("validator");
+                throw null;
+            }
+            return;
+        }
+        NullChecks.throwUninitialized("adapter");
+        throw null;
+    }
+}
