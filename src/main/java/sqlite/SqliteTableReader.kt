@@ -16,7 +16,7 @@ import kotlin.reflect.full.withNullability
  */
 class SqliteTableReader(context: Context, filename: String) {
     val database: SQLiteDatabase = AssetDatabaseHelper(context, "$filename.sqlite")
-            .apply { n = h }
+            .apply { setForcedUpgrade() }
             .readableDatabase
 
     fun <T : Any> queryTable(tableName: String, clazz: KClass<T>): List<T>

@@ -105,7 +105,7 @@ class BillingRepository(
             Log.d("BillingRepository", "querySkuDetailsAsync for " + "inapp")
             // A client that is not ready, lacks ProductDetails support, or cannot schedule the
             // 30000 ms task answers the listener at once with an empty list.
-            val l = n3.b_2(this)
+            val l = ProductDetailsListener(this)
             if (!billingClient.k()) {
                 l.d(v_2.j, ArrayList())
             } else if (!billingClient.s) {
@@ -405,7 +405,7 @@ class BillingRepository(
     private fun queryPurchases() {
         // A client that is not ready or a task that cannot be scheduled gives the listener an
         // empty list rather than no callback.
-        val listener = t1.j_2(HashSet(), this)
+        val listener = PurchasesListener(HashSet(), this)
         if (!billingClient.k()) {
             listener.a(v_2.j, zzu.zzl())
         } else if (TextUtils.isEmpty("inapp")) {
@@ -495,10 +495,10 @@ class BillingRepository(
         }
         // Set after putAll, so a caller's own "source" value is always overwritten.
         eventBundle.putString("source", "google")
-        analytics.a.zzx(event, eventBundle)
+        analytics.logEvent(event, eventBundle)
     }
 
-    private fun processPurchases(purchasesResult: Set<Purchase>) {
+    internal fun processPurchases(purchasesResult: Set<Purchase>) {
         val validPurchases = HashSet<Purchase>(purchasesResult.size)
         purchasesResult.forEach { purchase ->
             if (purchase.c.optInt("purchaseState", 1) != 4) {
@@ -584,7 +584,7 @@ class BillingRepository(
         return false
     }
 
-    private fun handlePremiumPurchase(purchase: Purchase) {
+    internal fun handlePremiumPurchase(purchase: Purchase) {
         val purchases = arrayListOf<String>()
         // "productIds" takes precedence over "productId", and only the first id decides the
         // outcome. A purchase with no ids, or any other first id, resets the premium state.
@@ -601,7 +601,7 @@ class BillingRepository(
         }
         val purchaseType = purchases.firstOrNull()
         if (purchaseType == Skus.premiumSkus.first()) {
-            val state = PurchaseState(isPremium = true)
+            val state = PurchaseState(purchased = true)
             (premiumRepository.preferences as SharedPreferences).edit().putBoolean("premium_enititled", true).apply()
             premiumRepository.update(state)
         } else {
@@ -637,7 +637,7 @@ class BillingRepository(
             return true
         }
         val acknowledgePurchaseResponseListener =
-            t1.i_2(this, purchase)
+            AcknowledgeListener(this, purchase)
         if (!billingClient.k()) {
             acknowledgePurchaseResponseListener.a(v_2.j)
             return false

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import app.adjacency.PlotEditConstants;
 import com.jalbevan.garronia.planning.edit.PlotEditActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type field decides what target must be: 0 a SaveMapDialog, 1 a PlotEditActivity, anything
@@ -24,7 +25,7 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
         switch (type) {
             case 0:
                 SaveMapDialog this$0 = (SaveMapDialog) target;
-                a6.k_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The listener is optional. When none is set, the click does nothing.
                 ActionListener actionListener = this$0.listener;
                 if (actionListener != null) {
@@ -34,14 +35,14 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
             case 1:
                 PlotEditActivity this$02 = (PlotEditActivity) target;
                 PlotEditConstants plotEditConstants = PlotEditActivity.Companion;
-                a6.k_2.e(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Returns result code 102 with the activity's own starting intent before closing.
                 this$02.setResult(102, this$02.getIntent());
                 this$02.finish();
                 return;
             default:
                 z5.a_2 confirm = (z5.a_2) target;
-                a6.k_2.e(confirm, "$confirm");
+                Intrinsics.checkNotNullParameter(confirm, "$confirm");
                 confirm.invoke();
         }
     }

@@ -103,6 +103,6 @@ open class BaseActivity : AppCompatActivity() {
      */
     val appComponent: SettingsStore
         get() {
-            return myApplication.component.settingsStore()
+            return myApplication.component.settings
         }
 }

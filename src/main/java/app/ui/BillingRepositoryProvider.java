@@ -6,11 +6,14 @@ import app.billing.BillingRepository;
 
 import java.util.Objects;
 
-public final class BillingRepositoryProvider implements q5.a_2 {
-    public final AppContainer module;
-    public final q5.a_2<SharedPreferences> preferencesProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public BillingRepositoryProvider(AppContainer appContainer, q5.a_2<SharedPreferences> provider) {
+public final class BillingRepositoryProvider implements Provider {
+    public final AppContainer module;
+    public final Provider<SharedPreferences> preferencesProvider;
+
+    public BillingRepositoryProvider(AppContainer appContainer, Provider<SharedPreferences> provider) {
         this.module = appContainer;
         this.preferencesProvider = provider;
     }
@@ -22,7 +25,7 @@ public final class BillingRepositoryProvider implements q5.a_2 {
         // requireNonNull before construction.
         SharedPreferences sharedPreferences = this.preferencesProvider.get();
         Objects.requireNonNull(appContainer);
-        a6.k_2.e(sharedPreferences, "sharedPreferences");
-        return new BillingRepository(appContainer.context, sharedPreferences);
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        return new BillingRepository(appContainer.getApplication(), sharedPreferences);
     }
 }

@@ -10,7 +10,7 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
     public static final CancelDialogListener instance = new CancelDialogListener();
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int marker = ConsentDialog.INIT_MARKER;
+        int marker = ConsentDialog.DEFAULT_CODE;
     }
 
 }

@@ -23,9 +23,9 @@ class ConsentDialog : DialogFragment() {
         TextView(context).setText(R.string.consent_text)
 
         builder.setTitle(R.string.privacy_policy)
-            .setNegativeButton(getFirstSegment("LOC_USER_WARNING_QUIT"), FinishActivityListener(this))
-            .setNeutralButton(getFirstSegment("LOC_MODS_VIEW")!!, CancelDialogListener.instance)
-            .setPositiveButton(getFirstSegment("LOC_ADVISOR_BUTTON_AGREED"), DialogClickListener(this, 1))
+            .setNegativeButton("LOC_USER_WARNING_QUIT".getFirstSegment(), FinishActivityListener(this))
+            .setNeutralButton("LOC_MODS_VIEW".getFirstSegment()!!, CancelDialogListener.instance)
+            .setPositiveButton("LOC_ADVISOR_BUTTON_AGREED".getFirstSegment(), DialogClickListener(this, 1))
 
         return builder.create()
     }

@@ -3,7 +3,7 @@ package app.ui
 import android.content.DialogInterface
 import androidx.fragment.app.DialogFragment
 import app.ads.AdInitListener
-import app.state.AdsState
+import app.ads.AdState
 import com.google.android.gms.ads.MobileAds
 
 /**
@@ -23,8 +23,8 @@ class DialogClickListener(private val mFragment: DialogFragment, private val mTy
                 // The agreement is stored before ads start, and apply() writes it asynchronously.
                 appContainer.preferences.edit().putBoolean("privacy-policy-agreed", true).apply()
                 val activity = fragment.activity as BaseActivity
-                // AdsState is marked initialized before MobileAds.initialize is called.
-                AdsState.initialized = true
+                // Ads are marked enabled before MobileAds.initialize is called.
+                AdState.enabled = true
                 MobileAds.initialize(activity, AdInitListener.instance)
             }
         }

@@ -11,7 +11,7 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Only reads the constant. Nothing is stored or called.
-        int marker = RadioChoiceDialog.INIT_MARKER;
+        int marker = RadioChoiceDialog.DEFAULT_CODE;
     }
 
 }

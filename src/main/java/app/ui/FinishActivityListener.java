@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishActivityListener implements DialogInterface.OnClickListener {
 
@@ -14,7 +15,7 @@ public final class FinishActivityListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         ConsentDialog consentDialog = this.fragment;
-        a6.k_2.e(consentDialog, "this$0");
+        Intrinsics.checkNotNullParameter(consentDialog, "this$0");
         Activity activity = consentDialog.getActivity();
         if (activity != null) {
             // Ends the whole task, which also drops it from the recent-apps list.

@@ -4,11 +4,14 @@ import android.content.SharedPreferences;
 
 import java.util.Objects;
 
-public final class GameDataStoreProvider implements q5.a_2 {
-    public final AppContainer module;
-    public final q5.a_2<SharedPreferences> preferencesProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public GameDataStoreProvider(AppContainer appContainer, q5.a_2<SharedPreferences> provider) {
+public final class GameDataStoreProvider implements Provider {
+    public final AppContainer module;
+    public final Provider<SharedPreferences> preferencesProvider;
+
+    public GameDataStoreProvider(AppContainer appContainer, Provider<SharedPreferences> provider) {
         this.module = appContainer;
         this.preferencesProvider = provider;
     }
@@ -20,7 +23,7 @@ public final class GameDataStoreProvider implements q5.a_2 {
         // requireNonNull.
         SharedPreferences sharedPreferences = this.preferencesProvider.get();
         Objects.requireNonNull(appContainer);
-        a6.k_2.e(sharedPreferences, "sharedPreferences");
-        return new GameDataStore(appContainer.context, sharedPreferences);
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        return new GameDataStore(appContainer.getApplication(), sharedPreferences);
     }
 }

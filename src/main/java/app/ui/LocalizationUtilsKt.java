@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.civic.model.TextIconsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizationUtilsKt {
 
@@ -43,24 +45,24 @@ public final class LocalizationUtilsKt {
         String name;
         if (index == 0) {
             name = TextIconsKt.getFirstSegment("LOC_RULESET_NAME");
-            a6.k_2.c(name);
+            Intrinsics.checkNotNull(name);
             return name;
         }
         if (index == 1) {
             name = TextIconsKt.getFirstSegment("LOC_EXPANSION1_NAME");
-            a6.k_2.c(name);
+            Intrinsics.checkNotNull(name);
             return name;
         }
         if (index == 2) {
             name = TextIconsKt.getFirstSegment("LOC_EXPANSION2_NAME");
-            a6.k_2.c(name);
+            Intrinsics.checkNotNull(name);
             return name;
         }
         throw new NoWhenBranchMatchedException();
     }
 
     public static int[] defaultSetIds() {
-        return n.g_2.d(6);
+        return new int[]{1, 2, 3, 4, 5, 6};
     }
 
     /**
@@ -69,7 +71,6 @@ public final class LocalizationUtilsKt {
     public static void checkParameterNotNull(int i, String str) {
         if (i == 0) {
             NullPointerException nullPointerException = new NullPointerException(str + " must not be null");
-            a6.k_2.i(nullPointerException, a6.k_2.class.getName());
             throw nullPointerException;
         }
     }
@@ -81,7 +82,7 @@ public final class LocalizationUtilsKt {
 
 
     public static String appendViewText(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.x());
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 
@@ -107,9 +108,9 @@ public final class LocalizationUtilsKt {
         return new StringBuilder().append(str).append(j).append(str2);
     }
 
-    public static boolean getBooleanOrThrow(h7.b_2.b_3 source, int i, String str) {
-        Boolean b = source.b(i);
-        a6.k_2.d(b, str);
+    public static boolean getBooleanOrThrow(Function1<Integer, Boolean> source, int i, String str) {
+        Boolean b = source.invoke(i);
+        Intrinsics.checkNotNullExpressionValue(b, str);
         return b.booleanValue();
     }
 

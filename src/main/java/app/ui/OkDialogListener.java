@@ -10,7 +10,7 @@ public final class OkDialogListener implements DialogInterface.OnClickListener {
     public static final OkDialogListener instance = new OkDialogListener();
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int marker = GooglePlayDialogFragment.INIT_MARKER;
+        int marker = GooglePlayDialogFragment.DEFAULT_CODE;
     }
 
 }

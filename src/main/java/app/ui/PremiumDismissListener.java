@@ -10,7 +10,7 @@ public final class PremiumDismissListener implements DialogInterface.OnClickList
     public static final PremiumDismissListener instance = new PremiumDismissListener();
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int marker = SaveMapDialog.INIT_MARKER;
+        int marker = SaveMapDialog.DEFAULT_CODE;
     }
 
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.jalbevan.garronia.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
@@ -12,9 +13,9 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int marker = ConsentDialog.INIT_MARKER;
+        int marker = ConsentDialog.DEFAULT_CODE;
         Context context = view.getContext();
-        a6.k_2.d(context, "it.context");
+        Intrinsics.checkNotNullExpressionValue(context, "it.context");
         Intent intent = new Intent(context, WebViewActivity.class);
         // The page address travels to WebViewActivity under the "url" extra key.
         intent.putExtra("url", "https://www.wiki.example/privacy_policy");

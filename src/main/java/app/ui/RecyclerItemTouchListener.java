@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Long presses and item clicks go to the optional OnItemTapListener.
  */
-public class RecyclerItemTouchListener implements RecyclerView.o_2 {
+public class RecyclerItemTouchListener implements RecyclerView.OnItemTouchListener {
   public GestureDetector gestureDetector;
   public OnItemTapListener listener;
 
@@ -29,13 +29,13 @@ public class RecyclerItemTouchListener implements RecyclerView.o_2 {
 
       @Override
       public void onLongPress(MotionEvent motionEvent) {
-        View child = recyclerView.z(motionEvent.getX(), motionEvent.getY());
+        View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         if (child != null) {
           OnItemTapListener tapListener = RecyclerItemTouchListener.this.listener;
           if (tapListener != null) {
-            RecyclerView.x_2 holder = RecyclerView.I(child);
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(child);
             // Reports -1 as the position when the view has no holder.
-            tapListener.onItemLongPress(child, holder != null ? holder.e() : -1);
+            tapListener.onItemLongPress(child, holder != null ? holder.getAdapterPosition() : -1);
           }
         }
       }
@@ -44,11 +44,11 @@ public class RecyclerItemTouchListener implements RecyclerView.o_2 {
   }
 
   @Override
-  public boolean a(RecyclerView rv, MotionEvent e) {
-    View childView = rv.z(e.getX(), e.getY());
+  public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+    View childView = rv.findChildViewUnder(e.getX(), e.getY());
     if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-      RecyclerView.x_2 holder = RecyclerView.I(childView);
-      listener.onItemClick(childView, holder != null ? holder.e() : -1);
+      RecyclerView.ViewHolder holder = rv.getChildViewHolder(childView);
+      listener.onItemClick(childView, holder != null ? holder.getAdapterPosition() : -1);
 
       // Returning true claims the event. In every other case it passes on.
       return true;
@@ -58,12 +58,12 @@ public class RecyclerItemTouchListener implements RecyclerView.o_2 {
   }
 
   @Override
-  public void b(RecyclerView rv, MotionEvent e) {
+  public void onTouchEvent(RecyclerView rv, MotionEvent e) {
 
   }
 
   @Override
-  public void c(boolean disallowIntercept) {
+  public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
   }
 

@@ -15,7 +15,7 @@ import com.jalbevan.garronia.R
 /**
  * There is one row per page. sections is consulted only to find each row's icon.
  */
-class SectionedListAdapter(private val sections: List<Section>, private val items: List<Page>) :
+class SectionedListAdapter(private val sections: List<Section>, val items: List<Page>) :
     RecyclerView.Adapter<SectionedListAdapter.SectionHolder>() {
 
     /**
@@ -51,11 +51,11 @@ class SectionedListAdapter(private val sections: List<Section>, private val item
         // Get element from your dataset at this position and replace the
         // contents of the view with that element
         val item = items[position]
-        setLocalizedText(holder.title, item.tabName)
+        holder.title.setLocalizedText(item.tabName)
 
         // The first section whose id matches is used. With no match, setIconResource receives a
         // null icon. The search runs on every bind and costs O(sections).
         val section = sections.firstOrNull { it.sectionId == item.sectionId }
-        setIconResource(holder.icon, section?.icon)
+        holder.icon.setIconResource(section?.icon)
     }
 }

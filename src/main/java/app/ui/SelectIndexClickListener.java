@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the chosen row on the dialog for its position.
@@ -18,8 +19,8 @@ public final class SelectIndexClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         RadioChoiceDialog fragment = this.fragment;
         int position = this.position;
-        a6.k_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only stores the index. Nothing here redraws or closes the dialog.
-        fragment.selectedIndex = position;
+        fragment.setSelectedIndex(position);
     }
 }

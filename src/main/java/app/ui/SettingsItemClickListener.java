@@ -19,6 +19,7 @@ import com.jalbevan.garronia.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -32,15 +33,15 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         Language language = null;
         SettingsActivity this$0 = this.activity;
-        int marker = SettingsActivity.INIT_MARKER;
+        int marker = SettingsActivity.DEFAULT_CODE;
         // One counter serves both list loops. Each case breaks, so only one loop runs per click,
         // and it always starts at 0.
         int i5=0;
-        a6.k_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         SettingsArrayAdapter adapter = this$0.adapter;
         // Without an adapter the click never reaches the switch.
         if (adapter == null) {
-            a6.k_2.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         int class_ = n.g_2.c(((SettingData) ((List) adapter.data).get(i)).type);
@@ -48,7 +49,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
             case 0: {
                 FirebaseAnalytics firebaseAnalytics = this.activity.mFirebaseAnalytics;
                 if (firebaseAnalytics == null) {
-                    a6.k_2.l("mFirebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics.a.zzx("ruleset_dialog_view", null);
@@ -57,7 +58,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                 int i6 = this.activity.getAppComponent().preferences.getInt("rule-set",2);
 
                 String textParth2 = TextIconsKt.getFirstSegment("LOC_SETUP_CHOOSE_RULESET");
-                a6.k_2.c(textParth2);
+                Intrinsics.checkNotNull(textParth2);
                 // Each entry goes through localizedExpansionName, so ruleSets may hold only 1, 2
                 // or 3. Any other value throws.
                 int[] CName = AdjacencyFormatter.ruleSets;
@@ -75,7 +76,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
             case 1: {
                 FirebaseAnalytics firebaseAnalytics2 = this.activity.mFirebaseAnalytics;
                 if (firebaseAnalytics2 == null) {
-                    a6.k_2.l("mFirebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics2.a.zzx("language_dialog_open", null);
@@ -86,7 +87,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                 // Falls back to the same "PrefsFile" file that SharedPreferencesProvider uses.
                 if (sharedPreferences == null) {
                     sharedPreferences = this.activity.getSharedPreferences("PrefsFile", 0);
-                    a6.k_2.c(sharedPreferences);
+                    Intrinsics.checkNotNull(sharedPreferences);
                 }
                 String languageNameString = sharedPreferences.getString("language-name", null);
                 if (languageNameString != null) {
@@ -101,7 +102,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
 
 
                 String textParth2 = TextIconsKt.getFirstSegment("LOC_OPTIONS_LANGUAGE");
-                a6.k_2.c(textParth2);
+                Intrinsics.checkNotNull(textParth2);
 
                 // Labels follow Language.values() order, which is the order indexNum refers to.
                 Language[] language2 = Language.values();
@@ -118,7 +119,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
             case 2: {
                 FirebaseAnalytics firebaseAnalytics3 = this.activity.mFirebaseAnalytics;
                 if (firebaseAnalytics3 == null) {
-                    a6.k_2.l("mFirebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics3.a.zzx("rate_view", null);
@@ -129,7 +130,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                 } catch (ActivityNotFoundException unused2) {
                     FirebaseAnalytics firebaseAnalytics4 = this.activity.mFirebaseAnalytics;
                     if (firebaseAnalytics4 == null) {
-                        a6.k_2.l("mFirebaseAnalytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                         throw null;
                     }
                     firebaseAnalytics4.a.zzx("rate_view_webview", null);
@@ -138,7 +139,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                 } catch (Exception unused3) {
                     FirebaseAnalytics firebaseAnalytics5 = this.activity.mFirebaseAnalytics;
                     if (firebaseAnalytics5 == null) {
-                        a6.k_2.l("mFirebaseAnalytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                         throw null;
                     }
                     firebaseAnalytics5.a.zzx("rate_view_alert", null);
@@ -150,7 +151,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
             case 3: {
                 FirebaseAnalytics firebaseAnalytics6 = this.activity.mFirebaseAnalytics;
                 if (firebaseAnalytics6 == null) {
-                    a6.k_2.l("mFirebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics6.a.zzx("feedback_view", null);
@@ -183,7 +184,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
             case 6: {
                 FirebaseAnalytics firebaseAnalytics7 = this.activity.mFirebaseAnalytics;
                 if (firebaseAnalytics7 == null) {
-                    a6.k_2.l("mFirebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics7.a.zzx("billing_premium_intro_dialog", null);

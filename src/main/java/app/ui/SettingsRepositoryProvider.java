@@ -4,12 +4,15 @@ import android.content.SharedPreferences;
 
 import app.billing.BillingRepository;
 
-public final class SettingsRepositoryProvider implements q5.a_2 {
-    public final q5.a_2<BillingRepository> billingProvider;
-    public final q5.a_2<GameDataStore> gameDataProvider;
-    public final q5.a_2<SharedPreferences> preferencesProvider;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
-    public SettingsRepositoryProvider(q5.a_2<SharedPreferences> provider, q5.a_2<GameDataStore> provider2, q5.a_2<BillingRepository> provider3) {
+public final class SettingsRepositoryProvider implements Provider {
+    public final Provider<BillingRepository> billingProvider;
+    public final Provider<GameDataStore> gameDataProvider;
+    public final Provider<SharedPreferences> preferencesProvider;
+
+    public SettingsRepositoryProvider(Provider<SharedPreferences> provider, Provider<GameDataStore> provider2, Provider<BillingRepository> provider3) {
         this.preferencesProvider = provider;
         this.gameDataProvider = provider2;
         this.billingProvider = provider3;
@@ -22,9 +25,9 @@ public final class SettingsRepositoryProvider implements q5.a_2 {
         SharedPreferences sharedPreferences = this.preferencesProvider.get();
         GameDataStore gameDataStore = this.gameDataProvider.get();
         BillingRepository billingRepository = this.billingProvider.get();
-        a6.k_2.e(sharedPreferences, "sharedPreferences");
-        a6.k_2.e(gameDataStore, "gameData");
-        a6.k_2.e(billingRepository, "billingRepository");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(gameDataStore, "gameData");
+        Intrinsics.checkNotNullParameter(billingRepository, "billingRepository");
         return new SettingsStore(sharedPreferences, gameDataStore, billingRepository);
     }
 }

@@ -2,7 +2,10 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-public final class SharedPreferencesProvider implements q5.a_2 {
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SharedPreferencesProvider implements Provider {
 
     public final AppContainer module;
 
@@ -14,8 +17,8 @@ public final class SharedPreferencesProvider implements q5.a_2 {
     public Object get() {
         // The "PrefsFile" name is also used by the language fallback in SettingsItemClickListener,
         // so the two must match.
-        SharedPreferences sharedPrefs = this.module.context.getSharedPreferences("PrefsFile", 0);
-        a6.k_2.c(sharedPrefs);
+        SharedPreferences sharedPrefs = this.module.getApplication().getSharedPreferences("PrefsFile", 0);
+        Intrinsics.checkNotNull(sharedPrefs);
         return sharedPrefs;
     }
 

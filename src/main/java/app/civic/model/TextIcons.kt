@@ -12,10 +12,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
 import app.ui.CachedImageSpan
 import com.jalbevan.garronia.MyApplication
 import com.jalbevan.garronia.R
-import d.a_2
 import java.text.Normalizer
 import java.util.regex.Pattern
 
@@ -86,7 +86,7 @@ fun String.toSpannable(): Spannable {
         if (imageResourceId != null) {
             // range.last is inclusive, so the exclusive span end needs +1.
             spannable.setSpan(
-                CachedImageSpan(context = MyApplication.appContext, identifier = imageResourceId),
+                CachedImageSpan(MyApplication.appContext!!, imageResourceId),
                 result.range.first,
                 result.range.last + 1,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
@@ -208,7 +208,7 @@ fun getIconDrawable(
     iconSize: Int,
 ): Drawable? {
     return iconRef.findIconId()?.let {
-        a_2.b(context, it)
+        AppCompatResources.getDrawable(context, it)
     }
 }
 

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.SearchView
+import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +37,7 @@ class MainActivity : BaseActivity() {
     lateinit var viewAdapter: SectionAdapter
     var pageAdapter: SectionedListAdapter? = null
     lateinit var viewManager: RecyclerView.LayoutManager
+    val viewModel: MainViewModel by lazy { ViewModelProvider(this).get(MainViewModel::class.java) }
 
     /**
      * reset must come before recreate, because the new onCreate rebuilds the section list from
@@ -74,7 +76,7 @@ class MainActivity : BaseActivity() {
                         RecyclerItemTouchListener(
                             context,
                             this,
-                            object : RecyclerItemTouchListener.OnItemTapListener() {
+                            object : RecyclerItemTouchListener.OnItemTapListener {
                                 override fun onItemClick(view: View, position: Int) {
                                     val intent: Intent
                                     // The attached adapter decides what a tap means. The section
@@ -98,7 +100,7 @@ class MainActivity : BaseActivity() {
                                     }
                                 }
 
-                                override fun onItemLongClick(view: View, position: Int) {}
+                                override fun onItemLongPress(view: View, position: Int) {}
                             })
                     )
                 }
@@ -171,8 +173,8 @@ class MainActivity : BaseActivity() {
                             val tabName = page.tabName
                             // Matching is a case- and diacritic-insensitive substring test in the
                             // default locale. Pages with no tabName never match.
-                            tabName != null && tabName.toLowerCase(locale).stripDiacritics()
-                                .contains(uiNewText.toLowerCase(locale).stripDiacritics())
+                            tabName != null && tabName.lowercase(locale).stripDiacritics()
+                                .contains(uiNewText.lowercase(locale).stripDiacritics())
                         }
                     }.toMutableList()
                 }

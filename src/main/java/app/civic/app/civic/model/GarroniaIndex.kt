@@ -35,7 +35,7 @@ class GarroniaIndex(val tables: GarroniaTables, val database: SqliteTableReader)
     init {
         tables.garroniaPages.forEach { addPage(it) }
         tables.garroniaPageQueries.forEach { q ->
-            val cursor = database.db.rawQuery(q.sql, null)
+            val cursor = database.database.rawQuery(q.SQL, null)
             while (cursor.moveToNext()) {
                 val pageId = cursor.getString(cursor.getColumnIndex(q.pageIdColumn))
                 val name = cursor.getString(cursor.getColumnIndex(q.nameColumn))
@@ -57,7 +57,7 @@ class GarroniaIndex(val tables: GarroniaTables, val database: SqliteTableReader)
         }
         tables.garroniaPageGroups.forEach { addPageGroup(it) }
         tables.garroniaPageGroupQueries.forEach { q ->
-            val cursor = database.db.rawQuery(q.sql, null)
+            val cursor = database.database.rawQuery(q.SQL, null)
             while (cursor.moveToNext()) {
                 val name = cursor.getString(cursor.getColumnIndex(q.nameColumn))
                 val pageGroupId = cursor.getString(cursor.getColumnIndex(q.pageGroupIdColumn))
@@ -87,7 +87,7 @@ class GarroniaIndex(val tables: GarroniaTables, val database: SqliteTableReader)
             val tabKey = "LOC_PEDIA_${section.sectionId}_TAB_NAME"
             // The TAB_NAME key is used only if such an array resource exists; otherwise
             // section.name itself is passed to Localization.
-            val resolvedTab = findResourceId(tabKey, R.array::class.java)?.let { tabKey } ?: section.name
+            val resolvedTab = tabKey.findResourceId(R.array::class.java)?.let { tabKey } ?: section.name
             section.tabName = Localization.getString(resolvedTab)
         }
         pagesBySection.forEach { (sectionId, pages) ->
@@ -176,7 +176,7 @@ class GarroniaIndex(val tables: GarroniaTables, val database: SqliteTableReader)
             candidates.add(0, "${prefix}_${pageId}${suffix}")
             candidates.add(1, "${prefix}${suffix}")
         }
-        return candidates.firstOrNull { findResourceId(it, R.array::class.java) != null }
+        return candidates.firstOrNull { it.findResourceId(R.array::class.java) != null }
     }
 
     /**
@@ -200,7 +200,7 @@ class GarroniaIndex(val tables: GarroniaTables, val database: SqliteTableReader)
             candidates.add(1, "${prefix}${fmt}")
         }
         // Only array resources count as existing keys.
-        return candidates.firstOrNull { findResourceId(it, R.array::class.java) != null }
+        return candidates.firstOrNull { it.findResourceId(R.array::class.java) != null }
     }
 
     /**

@@ -5,14 +5,14 @@ package app.civic.model
  * [value] when the part is missing.
  */
 class TextRef(val value: String) : Argument {
-    override fun getName(): String {
+    override val name: String get() {
         // Index 2 gives the name and index 1 the description; a missing index returns [value].
         val parts = value.getStringArray()
         return parts?.getOrNull(2) ?: value
     }
-    override fun getDescription(): String {
+    override val description: String get() {
         val parts = value.getStringArray()
         return parts?.getOrNull(1) ?: value
     }
-    override fun getDisplayText(): String = value.getFirstSegment() ?: value
+    override val displayText: String get() = value.getFirstSegment() ?: value
 }

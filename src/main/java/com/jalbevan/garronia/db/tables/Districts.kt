@@ -51,7 +51,7 @@ data class Districts(
     val canAttack: Boolean,
     val advisorType: String?,
     val captureRemovesDistrict: Boolean,
-    val maxPerPlayer: Double,
+    val maxPerPlayer: Float,
 ) : HasPrimaryKey {
     /**
      * The key is districtType alone, so two rows with the same districtType but different other

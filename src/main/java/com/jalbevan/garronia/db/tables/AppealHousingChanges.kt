@@ -1,0 +1,8 @@
+package com.jalbevan.garronia.db.tables
+
+/**
+ * Only minimumValue is read (see AppealMinimumComparator).
+ */
+data class AppealHousingChanges(
+    val minimumValue: Int,
+)

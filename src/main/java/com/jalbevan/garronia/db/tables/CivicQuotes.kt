@@ -1,0 +1,6 @@
+package com.jalbevan.garronia.db.tables
+
+data class CivicQuotes(
+    val civicType: String,
+    val quote: String,
+)

@@ -1,0 +1,7 @@
+package com.jalbevan.garronia.db.tables
+
+data class CivilizationInfo(
+    val civilizationType: String,
+    val header: String,
+    val caption: String,
+)

@@ -1,0 +1,6 @@
+package com.jalbevan.garronia.db.tables
+
+data class CivilizationLeaders(
+    val civilizationType: String,
+    val leaderType: String,
+)

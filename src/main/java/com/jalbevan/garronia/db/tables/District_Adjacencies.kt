@@ -1,0 +1,6 @@
+package com.jalbevan.garronia.db.tables
+
+data class District_Adjacencies(
+    val districtType: String,
+    val yieldChangeId: String,
+)

@@ -1,0 +1,6 @@
+package com.jalbevan.garronia.db.tables
+
+data class District_ValidTerrains(
+    val districtType: String,
+    val terrainType: String,
+)

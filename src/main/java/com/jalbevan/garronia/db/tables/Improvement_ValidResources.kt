@@ -1,0 +1,6 @@
+package com.jalbevan.garronia.db.tables
+
+data class Improvement_ValidResources(
+    val improvementType: String,
+    val resourceType: String,
+)

@@ -1,0 +1,6 @@
+package com.jalbevan.garronia.db.tables
+
+data class Improvement_ValidTerrains(
+    val improvementType: String,
+    val terrainType: String,
+)

@@ -1,0 +1,7 @@
+package com.jalbevan.garronia.db.tables
+
+data class LeaderQuotes(
+    val leaderType: String,
+    val quote: String,
+    val quoteAudio: String,
+)

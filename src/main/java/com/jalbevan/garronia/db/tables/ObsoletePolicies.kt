@@ -1,0 +1,6 @@
+package com.jalbevan.garronia.db.tables
+
+data class ObsoletePolicies(
+    val policyType: String,
+    val obsoletePolicy: String?,
+)

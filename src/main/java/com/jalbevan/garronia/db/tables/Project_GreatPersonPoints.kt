@@ -1,0 +1,6 @@
+package com.jalbevan.garronia.db.tables
+
+data class Project_GreatPersonPoints(
+    val projectType: String,
+    val greatPersonClassType: String,
+)

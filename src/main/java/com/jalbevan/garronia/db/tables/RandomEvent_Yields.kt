@@ -1,0 +1,5 @@
+package com.jalbevan.garronia.db.tables
+
+data class RandomEvent_Yields(
+    val featureType: String,
+)

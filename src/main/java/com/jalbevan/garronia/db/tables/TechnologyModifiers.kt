@@ -1,0 +1,6 @@
+package com.jalbevan.garronia.db.tables
+
+data class TechnologyModifiers(
+    val technologyType: String,
+    val modifierId: String,
+)

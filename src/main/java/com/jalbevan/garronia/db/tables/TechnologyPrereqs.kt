@@ -1,0 +1,6 @@
+package com.jalbevan.garronia.db.tables
+
+data class TechnologyPrereqs(
+    val technology: String,
+    val prereqTech: String,
+)
