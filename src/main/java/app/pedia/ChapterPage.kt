@@ -2,7 +2,7 @@ package app.pedia
 
 import android.widget.TextView
 import app.civic.model.Localization
-import app.civic.model.localize
+import com.jalbevan.garronia.R
 
 // kind 0 shows the pedia title header, any other value shows the page's chapters
 class ChapterPage(val kind: Int) : PediaBasePage() {
@@ -11,19 +11,19 @@ class ChapterPage(val kind: Int) : PediaBasePage() {
         if (kind == 0) {
             setTitle(null)
             val header = inflate(R.layout.pedia_layout_page_chapter_header)
-            header.findViewById<TextView>(R.id.pageTitle).setText(localize("LOC_UI_PEDIA_TITLE"))
+            header.findViewById<TextView>(R.id.pageTitle).setText(Localization.getString("LOC_UI_PEDIA_TITLE"))
             attachTitle(header)
             endHeader()
             return
         }
 
         setTitle(args().title)
-        pageBuilder().getChapters(args().sectionsKey).forEachIndexed { index, chapter ->
-            val heading = pageBuilder().getChapterTitle(args().layout, args().key, chapter.chapterId)
-            val lines = pageBuilder().getChapterLines(args().layout, args().key, chapter.chapterId)
+        context().getChaptersForLayout(args().pageLayoutId).forEachIndexed { index, chapter ->
+            val heading = context().getTitleKey(args().sectionId, args().key, chapter.chapterId)
+            val lines = context().getBodyParagraphs(args().sectionId, args().key, chapter.chapterId)
             // A chapter gets no heading when it has none, when the first heading repeats the page
             // title, or when any heading matches skipTitle. Its lines still appear.
-            if (heading == null || (index == 0 && Localization.format(heading) == args().title) || Localization.format(heading) == args().skipTitle) {
+            if (heading == null || (index == 0 && Localization.getString(heading) == args().title) || Localization.getString(heading) == args().skipTitle) {
                 addLines(lines)
             } else {
                 addSection(heading, lines)

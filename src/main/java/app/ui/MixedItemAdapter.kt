@@ -60,16 +60,16 @@ class MixedItemAdapter(var items: List<ListItem>) :
         // contents of the view with that element
         val item = items[position]
 
-        // Only PageComparator and SettingItem write to the label, and the two checks are
+        // Only HeaderItem and SettingItem write to the label, and the two checks are
         // independent of each other.
-        if (item is PageComparator) {
-            holder.label.text = item.entry.sortIndex
+        if (item is HeaderItem) {
+            holder.label.text = item.entry.tabName
         }
 
         if (item is SettingItem) {
             // A null tabName sets the label to null, so it is cleared rather than keeping a
             // recycled row's text.
-            holder.label.text = item.setting.tabName?.let { toSpannable(it) }
+            holder.label.text = item.setting.tabName?.toSpannable()
             // The page id goes on the row's content description, so each row exposes which page it
             // stands for.
             holder.row.contentDescription = item.setting.pageId

@@ -1,8 +1,37 @@
 package com.jalbevan.garronia.pages
 
+import android.os.Bundle
+import app.pedia.ChapterPage
+import app.pedia.PageArgs
+import app.pedia.PediaBasePage
 import app.ui.BaseActivity
+import com.jalbevan.garronia.R
 
 /**
- * One pedia page: not filled yet.
+ * One pedia page: the Page named by the "SectionId" and "PageId" extras, built by the page class
+ * that its layout calls for.
  */
-class PageActivity : BaseActivity()
+class PageActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_page)
+        val index = appComponent.sectionedIndexProvider.getIndex()
+        val page = index.getPage(intent.getStringExtra("SectionId") ?: "", intent.getStringExtra("PageId") ?: "")
+        if (page == null) {
+            finish()
+            return
+        }
+        title = page.tabName
+        pageFor(page.pageLayoutId).apply {
+            attach(window.decorView, PageArgs(page.title, page.pageId, page.tooltip, page.pageLayoutId, page.sectionId, page.tabName),
+                appComponent.database.get(), index)
+            build()
+        }
+    }
+
+    /** The page class and kind for a page layout, as the seed data names the layouts. */
+    private fun pageFor(pageLayoutId: String): PediaBasePage = when (pageLayoutId) {
+        "Intro" -> ChapterPage(0)
+        else -> ChapterPage(1)
+    }
+}
