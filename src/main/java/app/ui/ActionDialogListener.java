@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import app.adjacency.PlotEditConstants;
 import com.jalbevan.garronia.planning.edit.PlotEditActivity;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 SaveMapDialog this$0 = (SaveMapDialog) target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The listener is optional. When none is set, the click does nothing.
-                ActionListener actionListener = this$0.listener;
+                ActionListener actionListener = this$0.getListener();
                 if (actionListener != null) {
                     actionListener.onAction();
                 }
@@ -41,7 +42,7 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 this$02.finish();
                 return;
             default:
-                z5.a_2 confirm = (z5.a_2) target;
+                Function0<?> confirm = (Function0<?>) target;
                 Intrinsics.checkNotNullParameter(confirm, "$confirm");
                 confirm.invoke();
         }

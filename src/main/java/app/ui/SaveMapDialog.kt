@@ -48,7 +48,7 @@ class SaveMapDialog : DialogFragment() {
         // Purchased users see only OK. Everyone else gets an order button routed to
         // ActionDialogListener, plus a cancel button.
         if (purchased) {
-            builder.setPositiveButton(android.R.string.ok, ConfirmDialogListener.instance)
+            builder.setPositiveButton(android.R.string.ok, ModeDialogListener.defaultMode)
         } else {
             builder.setPositiveButton(R.string.order, ActionDialogListener(this, DEFAULT_CODE))
                 .setNegativeButton(android.R.string.cancel, PremiumDismissListener.instance)

@@ -19,6 +19,7 @@ import com.jalbevan.garronia.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsItemClickListener implements AdapterView.OnItemClickListener {
@@ -44,7 +45,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        int class_ = n.g_2.c(((SettingData) ((List) adapter.data).get(i)).type);
+        int class_ = ((Setting) ((List) adapter.getData()).get(i)).getType() - 1;
         switch (class_) {
             case 0: {
                 FirebaseAnalytics firebaseAnalytics = this.activity.mFirebaseAnalytics;
@@ -52,7 +53,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                     Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a.zzx("ruleset_dialog_view", null);
+                firebaseAnalytics.logEvent("ruleset_dialog_view", null);
                 // The stored "rule-set" value, 2 by default, becomes the preselected index in the
                 // dialog.
                 int i6 = this.activity.getAppComponent().preferences.getInt("rule-set",2);
@@ -69,7 +70,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
 
                     i5++;
                 }
-                RadioChoiceDialog.newInstance(textParth2, arrayList, i6).show(this.activity.w(), "RULE_SET_DIALOG_TAG");
+                RadioChoiceDialog.newInstance(textParth2, arrayList, i6).show(this.activity.getSupportFragmentManager(), "RULE_SET_DIALOG_TAG");
                 break;
             }
 
@@ -79,7 +80,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                     Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics2.a.zzx("language_dialog_open", null);
+                firebaseAnalytics2.logEvent("language_dialog_open", null);
 
                 Language[] language0 = Language.values();
 
@@ -98,7 +99,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                     } catch (Exception unused) {
                     }
                 }
-                int indexNum = s5.h_2.x0(language0, language == null ? this.activity.getDefaultLanguage() : language);
+                int indexNum = ArraysKt.indexOf(language0, language == null ? this.activity.getDefaultLanguage() : language);
 
 
                 String textParth2 = TextIconsKt.getFirstSegment("LOC_OPTIONS_LANGUAGE");
@@ -112,7 +113,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                     arrayList2.add(language2[i5].getDisplayName());
                     i5++;
                 }
-                RadioChoiceDialog.newInstance(textParth2, arrayList2, indexNum).show(this.activity.w(), "LANGUAGE_DIALOG");
+                RadioChoiceDialog.newInstance(textParth2, arrayList2, indexNum).show(this.activity.getSupportFragmentManager(), "LANGUAGE_DIALOG");
                 break;
             }
 
@@ -122,28 +123,31 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                     Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics3.a.zzx("rate_view", null);
+                firebaseAnalytics3.logEvent("rate_view", null);
+                // A store app or web page that cannot be opened ends in the alert.
                 try {
-                    // Tries the store app first.
-                    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activity.getPackageName())).addFlags(1073741824 | 524288 | 134217728));
-                    break;
-                } catch (ActivityNotFoundException unused2) {
-                    FirebaseAnalytics firebaseAnalytics4 = this.activity.mFirebaseAnalytics;
-                    if (firebaseAnalytics4 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
-                        throw null;
+                    try {
+                        // Tries the store app first.
+                        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activity.getPackageName())).addFlags(1073741824 | 524288 | 134217728));
+                        break;
+                    } catch (ActivityNotFoundException unused2) {
+                        FirebaseAnalytics firebaseAnalytics4 = this.activity.mFirebaseAnalytics;
+                        if (firebaseAnalytics4 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
+                            throw null;
+                        }
+                        firebaseAnalytics4.logEvent("rate_view_webview", null);
+                        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName())));
+                        break;
                     }
-                    firebaseAnalytics4.a.zzx("rate_view_webview", null);
-                    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName())));
-                    break;
                 } catch (Exception unused3) {
                     FirebaseAnalytics firebaseAnalytics5 = this.activity.mFirebaseAnalytics;
                     if (firebaseAnalytics5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                         throw null;
                     }
-                    firebaseAnalytics5.a.zzx("rate_view_alert", null);
-                    new GooglePlayDialogFragment().show(this.activity.w(), "GOOGLE_PLAY_DIALOG_TAG");
+                    firebaseAnalytics5.logEvent("rate_view_alert", null);
+                    new GooglePlayDialogFragment().show(this.activity.getSupportFragmentManager(), "GOOGLE_PLAY_DIALOG_TAG");
                     break;
                 }
             }
@@ -154,7 +158,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                     Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics6.a.zzx("feedback_view", null);
+                firebaseAnalytics6.logEvent("feedback_view", null);
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 // SENDTO with a mailto: address keeps the chooser to email apps.
                 intent.setData(Uri.parse("mailto:"));
@@ -187,16 +191,16 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                     Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics7.a.zzx("billing_premium_intro_dialog", null);
+                firebaseAnalytics7.logEvent("billing_premium_intro_dialog", null);
                 // An unknown purchase state counts as not purchased.
-                PurchaseState purchaseState = (PurchaseState) this.activity.getAppComponent().billingRepository.getPurchaseState().d();
+                PurchaseState purchaseState = (PurchaseState) this.activity.getAppComponent().billingRepository.getPurchaseState().getValue();
                 boolean purchased = purchaseState != null ? purchaseState.purchased : false;
                 SaveMapDialog dialog = new SaveMapDialog();
                 Bundle bundle = new Bundle();
                 // The flag has to be in the arguments before show() so the dialog can read it.
                 bundle.putBoolean("PURCHASED", purchased);
                 dialog.setArguments(bundle);
-                dialog.show(this.activity.w(), "PREMIUM_DIALOG_TAG");
+                dialog.show(this.activity.getSupportFragmentManager(), "PREMIUM_DIALOG_TAG");
                 break;
             }
 

@@ -16,6 +16,6 @@ class CopyrightActivity : BaseActivity() {
         // setContentView must run first; otherwise findViewById finds nothing and this non-null
         // TextView assignment throws.
         val copyrightTextView: TextView = findViewById(R.id.copyright_text)
-        copyrightTextView.setFormattedText(getFirstSegment("LOC_COPYRIGHT_TEXT"))
+        copyrightTextView.setFormattedText("LOC_COPYRIGHT_TEXT".getFirstSegment())
     }
 }

@@ -2,8 +2,10 @@ package com.jalbevan.garronia
 
 import android.app.Application
 import android.content.Context
+import android.content.res.Configuration
 import app.ui.AppContainer
 import app.ui.ComponentRef
+import app.ui.Language
 import app.ui.SettingsComponent
 import app.ui.SettingsModule
 
@@ -16,7 +18,20 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         appContext = this
+        applyLanguage()
         component = SettingsComponent(AppContainer(this), SettingsModule())
+    }
+
+    /**
+     * Puts the application's resources, which the text look-ups read through appContext, in the
+     * language stored under "language-name", as BaseActivity does for each screen.
+     */
+    fun applyLanguage() {
+        val name = getSharedPreferences("PrefsFile", MODE_PRIVATE).getString("language-name", null)
+        val language = Language.values().firstOrNull { it.name == name } ?: return
+        val configuration = Configuration(resources.configuration)
+        configuration.setLocale(language.toLocale())
+        resources.updateConfiguration(configuration, resources.displayMetrics)
     }
 
     companion object {
