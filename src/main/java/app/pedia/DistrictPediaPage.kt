@@ -6,19 +6,20 @@ import app.civic.model.Icon
 import app.civic.model.Localization
 import app.civic.model.setLocalizedText
 import app.ui.AdjacencyFormatter
-import app.util.ListFactory
+import com.jalbevan.garronia.R
+import traits.TraitLookup
 
 class DistrictPediaPage : PediaBasePage() {
 
-    override fun buildContent() {
-        setTitle(entry().title())
+    override fun build() {
+        setTitle(args().title)
 
         // Throws if the entry key has no row in the districts table; the rest of the page assumes
         // a district exists.
-        val district = database().districtsTable().findByPrimaryKey(entry().key())!!
+        val district = database().districts.findByPrimaryKey(args().key)!!
 
         // Trade route yields
-        val tradeRoutes = database().tradeRouteYields()
+        val tradeRoutes = database().districtTradeRouteYields
             .filter { it.districtType == district.districtType }
 
         // Only non-zero changes are kept, so an all-zero direction becomes null and its line is
@@ -34,16 +35,16 @@ class DistrictPediaPage : PediaBasePage() {
         )
 
         // Placement: required features
-        val placementFeatures = database().validFeatures()
+        val placementFeatures = database().districtRequiredFeatures
             .filter { it.districtType == district.districtType }
-            .mapNotNull { database().featuresTable().findByPrimaryKey(it.featureType) }
+            .mapNotNull { database().features.findByPrimaryKey(it.featureType) }
             .map { arrayOf(it.name.let { n -> Localization.getString(n) }, it.featureType) }
             .toMutableList()
 
         // Placement: valid terrains
-        val placementTerrains = database().validTerrains()
+        val placementTerrains = database().districtValidTerrains
             .filter { it.districtType == district.districtType }
-            .mapNotNull { database().terrainsTable().findByPrimaryKey(it.terrainType) }
+            .mapNotNull { database().terrains.findByPrimaryKey(it.terrainType) }
             .map { arrayOf(it.name.let { n -> Localization.getString(n) }, it.terrainType) }
 
         // This mutates placementFeatures in place, so placements is the same list: features first,
@@ -51,41 +52,41 @@ class DistrictPediaPage : PediaBasePage() {
         val placements = placementFeatures.apply { addAll(placementTerrains) }
 
         // District replacements
-        val replacedDistrict = database().districtReplaces()
+        val replacedDistrict = database().districtReplaces
             .filter { it.civUniqueDistrictType == district.districtType }
-            .mapNotNull { database().districtsTable().findByPrimaryKey(it.replacesDistrictType) }
+            .mapNotNull { database().districts.findByPrimaryKey(it.replacesDistrictType) }
             .firstOrNull()
 
         // A base district can be replaced by several unique districts, so all are kept here, while
         // replacedDistrict above keeps only the first.
-        val replacedByDistrict = database().districtReplaces()
+        val replacedByDistrict = database().districtReplaces
             .filter { it.replacesDistrictType == district.districtType }
-            .mapNotNull { database().districtsTable().findByPrimaryKey(it.civUniqueDistrictType) }
+            .mapNotNull { database().districts.findByPrimaryKey(it.civUniqueDistrictType) }
 
         // Unique to (civ/leader icons)
-        val citySateLeaderTypes = database().civilizations()
+        val citySateLeaderTypes = database().civilizations
             .filter { it.startingCivilizationLevelType == "CIVILIZATION_LEVEL_CITY_STATE" }
             .map { it.civilizationType }
             .toHashSet()
 
         // Maps leader type to civilization type, but only for civilizations whose starting level
         // is city state; any other leader is absent from the map.
-        val leaderToCivilization = database().civilizationLeaders()
+        val leaderToCivilization = database().civilizationLeaders
             .filter { it.civilizationType in citySateLeaderTypes }
             .associate { it.leaderType to it.civilizationType }
 
         val uniqueTos = ArrayList<Icon>()
         val traitType = district.traitType
         if (traitType != null) {
-            val leaders = database().leaderTraits()
+            val leaders = database().leaderTraits
                 .filter { it.traitType == traitType }
-                .mapNotNull { database().leadersTable().findByPrimaryKey(it.leaderType) }
+                .mapNotNull { database().leaders.findByPrimaryKey(it.leaderType) }
 
             // A leader tied to a city-state civilization, when that civilization row exists, is
             // shown with the civilization icon; any other leader is shown with their own icon.
             for (leader in leaders) {
                 val civilizationType = leaderToCivilization[leader.leaderType]
-                val civilization = civilizationType?.let { database().civilizations().findByPrimaryKey(it) }
+                val civilization = civilizationType?.let { database().civilizations.findByPrimaryKey(it) }
                 if (civilizationType != null && civilization != null) {
                     uniqueTos.add(Icon("ICON_${civilization.civilizationType}", civilization.name, civilization.civilizationType))
                 } else {
@@ -95,24 +96,18 @@ class DistrictPediaPage : PediaBasePage() {
 
             // Civilizations holding the trait are added after the leaders, and repeated entries
             // are not removed.
-            val civilizations = database().civilizationTraits()
-                .filter { it.traitType == traitType }
-                .mapNotNull { database().civilizations().findByPrimaryKey(it.civilizationType) }
-
-            for (civ in civilizations) {
-                uniqueTos.add(Icon("ICON_${civ.civilizationType}", civ.name, civ.civilizationType))
-            }
+            uniqueTos.addAll(TraitLookup.civilizationsWithTrait(database(), traitType))
         }
 
         // Buildings that require this district
-        val districtTypes = HashSet(ListFactory.of(district.districtType))
-            .union(database().districtReplaces()
+        val districtTypes = HashSet(listOf(district.districtType))
+            .union(database().districtReplaces
                 .filter { it.civUniqueDistrictType == district.districtType }
                 .map { it.replacesDistrictType })
 
         // districtTypes holds this district plus any district it replaces, so a unique district
         // also lists buildings that need the base district.
-        val requiresDistrict = database().buildings()
+        val requiresDistrict = database().buildings
             .filter {
                 !it.internalOnly &&
                 it.prereqDistrict != null &&
@@ -130,14 +125,14 @@ class DistrictPediaPage : PediaBasePage() {
                 // matches a leader or civilization holding that trait, so it can appear several
                 // times or not at all.
                 val buildingTrait = building.traitType
-                val leaderTypes = database().leaderTraits()
+                val leaderTypes = database().leaderTraits
                     .filter { it.traitType == buildingTrait }
-                    .mapNotNull { database().leadersTable().findByPrimaryKey(it.leaderType)?.leaderType }
+                    .mapNotNull { database().leaders.findByPrimaryKey(it.leaderType)?.leaderType }
                     .toHashSet()
 
-                val civilizationTypes = database().civilizationTraits()
+                val civilizationTypes = database().civilizationTraits
                     .filter { it.traitType == buildingTrait }
-                    .mapNotNull { database().civilizations().findByPrimaryKey(it.civilizationType)?.civilizationType }
+                    .mapNotNull { database().civilizations.findByPrimaryKey(it.civilizationType)?.civilizationType }
 
                 val searchTerms = leaderTypes.union(civilizationTypes)
 
@@ -154,14 +149,14 @@ class DistrictPediaPage : PediaBasePage() {
         unlocksBuildings.sortWith(compareBy<Icon> { it.tooltip })
 
         // Units that use this district
-        val unlocksUnits = database().units()
+        val unlocksUnits = database().units
             .filter { it.prereqDistrict != null && districtTypes.contains(it.prereqDistrict) }
             .map { Icon("ICON_${it.unitType}", it.name, it.unitType) }
             .toMutableList()
         unlocksUnits.sortWith(compareBy<Icon> { it.tooltip })
 
         // Adjacency yield bonuses
-        val adjacencyEntries = database().districtAdjacencies()
+        val adjacencyEntries = database().districtAdjacencies
             .filter { it.districtType == district.districtType }
             .map { it.yieldChangeId }
             .toHashSet()
@@ -169,16 +164,16 @@ class DistrictPediaPage : PediaBasePage() {
         val adjacencyChanges = ArrayList<String>()
         // Only rows referenced by this district's adjacency entries are used; rows the formatter
         // returns null for are dropped.
-        for (change in database().adjacencyYieldChanges().filter { it.ID in adjacencyEntries }) {
+        for (change in database().adjacencyYieldChanges.filter { it.ID in adjacencyEntries }) {
             val formatted = AdjacencyFormatter.format(database(), change)
             if (formatted != null) adjacencyChanges.add(formatted)
         }
 
         // Citizen yields
-        val citizenYields = database().districtCitizenYieldChanges()
+        val citizenYields = database().districtCitizenYieldChanges
             .filter { it.districtType == district.districtType }
             .mapNotNull { change ->
-                database().yieldsTable().findByPrimaryKey(change.yieldType)?.let { y ->
+                database().yields.findByPrimaryKey(change.yieldType)?.let { y ->
                     "[ICON_Bullet] ${Localization.getString("LOC_TYPE_TRAIT_YIELD", change.yieldChange, y.iconString, y.name)}"
                 }
             }
@@ -186,7 +181,7 @@ class DistrictPediaPage : PediaBasePage() {
         // Great Person points
         val greatPersonPoints = HashMap<String, Int>()
         // Points for the same class are summed, so rows of 1 and 2 for one class give 3.
-        database().districtGreatPersonPoints()
+        database().districtGreatPersonPoints
             .filter { it.districtType == district.districtType }
             .forEach { row ->
                 greatPersonPoints[row.greatPersonClassType] =
@@ -196,7 +191,7 @@ class DistrictPediaPage : PediaBasePage() {
         val greatPersonYields = ArrayList<String>()
         // Output follows the order of the great person classes table, and classes with no points
         // are skipped.
-        val greatPersonClasses = database().greatPersonClasses()
+        val greatPersonClasses = database().greatPersonClasses
             .mapNotNull { classType ->
                 greatPersonPoints[classType.greatPersonClassType]?.let { points ->
                     Localization.getString("LOC_TYPE_TRAIT_GREAT_PERSON_POINTS", points, classType.iconString, classType.name)
@@ -207,14 +202,14 @@ class DistrictPediaPage : PediaBasePage() {
         // The food and gold amounts come from modifier arguments matched by fixed IDs. Every
         // matching row adds a line to the same list as the great person points.
         if (district.districtType == "DISTRICT_MBANZA") {
-            val modifiers = database().modifierArguments()
+            val modifiers = database().modifierArguments
             for (mod in modifiers) {
                 if (mod.modifierId == "MBANZA_FOOD" && mod.name == "Amount") {
-                    database().yieldsTable().findByPrimaryKey("YIELD_FOOD")?.let { y ->
+                    database().yields.findByPrimaryKey("YIELD_FOOD")?.let { y ->
                         greatPersonYields.add(Localization.getString("LOC_TYPE_TRAIT_YIELD", mod.value, y.iconString, y.name))
                     }
                 } else if (mod.modifierId == "MBANZA_GOLD" && mod.name == "Amount") {
-                    database().yieldsTable().findByPrimaryKey("YIELD_GOLD")?.let { y ->
+                    database().yields.findByPrimaryKey("YIELD_GOLD")?.let { y ->
                         greatPersonYields.add(Localization.getString("LOC_TYPE_TRAIT_YIELD", mod.value, y.iconString, y.name))
                     }
                 }
@@ -230,18 +225,19 @@ class DistrictPediaPage : PediaBasePage() {
         if (district.appeal != 0) greatPersonYields.add(Localization.getString("LOC_TYPE_TRAIT_APPEAL", district.appeal))
 
         // Set header icon
-        setHeaderIcon("ICON_${district.districtType}")
+        setIcon("ICON_${district.districtType}")
 
         // Add description
         district.description?.let {
-            addDescription("LOC_UI_PEDIA_DESCRIPTION", ListFactory.of(it))
+            addSection("LOC_UI_PEDIA_DESCRIPTION", listOf(it))
         }
 
-        clearContent()
+        endHeader()
 
         // Section: TRAITS
-        val traitsLayout = findViewById<LinearLayout>(R.id.sections)
-        val traitsTitleView = androidx.fragment.app.c_2.b(traitsLayout, 128, R.id.titleView) as TextView
+        val traitsLayout = inflate(R.layout.pedia_page_sections) as LinearLayout
+        traitsLayout.background.alpha = 128
+        val traitsTitleView = traitsLayout.findViewById<TextView>(R.id.titleView)
         traitsTitleView.setLocalizedText("LOC_UI_PEDIA_TRAITS")
 
         PediaSectionBuilder(traitsLayout, context()).apply {
@@ -251,7 +247,7 @@ class DistrictPediaPage : PediaBasePage() {
             if (uniqueTos.isNotEmpty()) {
                 addHeader("LOC_UI_PEDIA_UNIQUE_TO")
                 for (icon in uniqueTos) {
-                    addItem(icon, icon.tooltip!!)
+                    addIcon(icon, icon.tooltip!!)
                 }
                 endSection()
             }
@@ -259,7 +255,7 @@ class DistrictPediaPage : PediaBasePage() {
             // Replaces
             if (replacedDistrict != null) {
                 addHeader("LOC_UI_PEDIA_REPLACES")
-                addItem(
+                addIcon(
                     Icon("ICON_${replacedDistrict.districtType}", replacedDistrict.name, replacedDistrict.districtType),
                     replacedDistrict.name
                 )
@@ -269,7 +265,7 @@ class DistrictPediaPage : PediaBasePage() {
             if (replacedByDistrict.isNotEmpty()) {
                 addHeader("LOC_UI_PEDIA_REPLACED_BY")
                 for (replacer in replacedByDistrict) {
-                    addItem(
+                    addIcon(
                         Icon("ICON_${replacer.districtType}", replacer.name, replacer.districtType),
                         replacer.name
                     )
@@ -325,11 +321,12 @@ class DistrictPediaPage : PediaBasePage() {
                 }
                 endSection()
             }
-        }.let { if (!it.isEmpty()) hideIfEmpty(traitsLayout) }
+        }.let { if (!it.isEmpty()) container().addView(traitsLayout) }
 
         // Section: REQUIREMENTS
-        val requirementsLayout = findViewById<LinearLayout>(R.id.sections)
-        val requirementsTitleView = androidx.fragment.app.c_2.b(requirementsLayout, 128, R.id.titleView) as TextView
+        val requirementsLayout = inflate(R.layout.pedia_page_sections) as LinearLayout
+        requirementsLayout.background.alpha = 128
+        val requirementsTitleView = requirementsLayout.findViewById<TextView>(R.id.titleView)
         requirementsTitleView.setLocalizedText("LOC_UI_PEDIA_REQUIREMENTS")
 
         PediaSectionBuilder(requirementsLayout, context()).apply {
@@ -340,15 +337,15 @@ class DistrictPediaPage : PediaBasePage() {
                 // The civic is listed before the technology. Each header is added only if its row
                 // is found, but the section is still closed when neither row is found.
                 district.prereqCivic?.let {
-                    database().civics().findByPrimaryKey(it)?.let { civic ->
+                    database().civics.findByPrimaryKey(it)?.let { civic ->
                         addHeader("LOC_CIVIC_NAME")
-                        addItem(Icon("ICON_${civic.civicType}", civic.name, civic.civicType), civic.name)
+                        addIcon(Icon("ICON_${civic.civicType}", civic.name, civic.civicType), civic.name)
                     }
                 }
                 district.prereqTech?.let {
-                    database().technologies().findByPrimaryKey(it)?.let { tech ->
+                    database().technologies.findByPrimaryKey(it)?.let { tech ->
                         addHeader("LOC_TECHNOLOGY_NAME")
-                        addItem(Icon("ICON_${tech.technologyType}", tech.name, tech.technologyType), tech.name)
+                        addIcon(Icon("ICON_${tech.technologyType}", tech.name, tech.technologyType), tech.name)
                     }
                 }
                 endSection()
@@ -369,13 +366,13 @@ class DistrictPediaPage : PediaBasePage() {
                 for (pair in placements) {
                     // pair[0] is the localized name and pair[1] is the type key, which also forms
                     // the icon name.
-                    addItem(Icon("ICON_${pair[1]}", pair[0], pair[1]), pair[0])
+                    addIcon(Icon("ICON_${pair[1]}", pair[0], pair[1]), pair[0])
                 }
                 endSection()
             }
 
             // Production cost
-            database().yieldsTable().findByPrimaryKey("YIELD_PRODUCTION")?.let { y ->
+            database().yields.findByPrimaryKey("YIELD_PRODUCTION")?.let { y ->
                 addHeader("LOC_UI_PEDIA_PRODUCTION_COST")
                 // This section is shown only when the production yield row exists.
                 addText(Localization.getString("LOC_UI_PEDIA_BASE_COST", district.cost, y.iconString, y.name))
@@ -385,16 +382,17 @@ class DistrictPediaPage : PediaBasePage() {
             // Maintenance cost
             if (district.maintenance != 0) {
                 // Maintenance is shown only when it is non-zero and the gold yield row exists.
-                database().yieldsTable().findByPrimaryKey("YIELD_GOLD")?.let { y ->
+                database().yields.findByPrimaryKey("YIELD_GOLD")?.let { y ->
                     addHeader("LOC_UI_PEDIA_MAITENANCE_COST")
                     addText(Localization.getString("LOC_UI_PEDIA_BASE_COST", district.maintenance, y.iconString, y.name))
                 }
             }
-        }.let { if (!it.isEmpty()) hideIfEmpty(requirementsLayout) }
+        }.let { if (!it.isEmpty()) container().addView(requirementsLayout) }
 
         // Section: USAGE
-        val usageLayout = findViewById<LinearLayout>(R.id.sections)
-        val usageTitleView = androidx.fragment.app.c_2.b(usageLayout, 128, R.id.titleView) as TextView
+        val usageLayout = inflate(R.layout.pedia_page_sections) as LinearLayout
+        usageLayout.background.alpha = 128
+        val usageTitleView = usageLayout.findViewById<TextView>(R.id.titleView)
         usageTitleView.setLocalizedText("LOC_UI_PEDIA_USAGE")
 
         PediaSectionBuilder(usageLayout, context()).apply {
@@ -404,7 +402,7 @@ class DistrictPediaPage : PediaBasePage() {
             if (unlocksBuildings.isNotEmpty()) {
                 addHeader("LOC_UI_PEDIA_USAGE_UNLOCKS_BUILDINGS")
                 for (icon in unlocksBuildings) {
-                    addItem(icon, icon.tooltip!!)
+                    addIcon(icon, icon.tooltip!!)
                 }
                 endSection()
             }
@@ -413,11 +411,11 @@ class DistrictPediaPage : PediaBasePage() {
             if (unlocksUnits.isNotEmpty()) {
                 addHeader("LOC_UI_PEDIA_USAGE_UNLOCKS_UNITS")
                 for (icon in unlocksUnits) {
-                    addItem(icon, icon.tooltip!!)
+                    addIcon(icon, icon.tooltip!!)
                 }
                 endSection()
             }
-        }.let { if (!it.isEmpty()) hideIfEmpty(usageLayout) }
+        }.let { if (!it.isEmpty()) container().addView(usageLayout) }
     }
 
     // Sums the amounts per yield type and joins them in yield table order; null when there is nothing to show
@@ -433,7 +431,7 @@ class DistrictPediaPage : PediaBasePage() {
         }
         // The order follows yieldList, and types missing from it are dropped. The +#;-# pattern
         // always shows a sign: 5 becomes "+5" and -2 becomes "-2".
-        return database().yieldList
+        return database().yields
             .filter { byType[it.yieldType] != null }
             .map { y -> Localization.getString("{1: number +#;-#} {2_Icon} {3_Name}", byType[y.yieldType]!!, y.iconString, y.name) }
             .joinToString(Localization.getString("LOC_GRAMMAR_COMMA_SEPARATOR"))

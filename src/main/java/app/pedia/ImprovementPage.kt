@@ -2,7 +2,6 @@ package app.pedia
 
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.c_2
 import app.civic.model.Icon
 import app.civic.model.Localization
 import app.civic.model.setLocalizedText
@@ -20,11 +19,11 @@ import traits.TraitLookup
  */
 class ImprovementPage : PediaBasePage() {
 
-    override fun render() {
-        setPageTitle(item().title)
-        item()
+    override fun build() {
+        setTitle(args().title)
+        args()
         // The item tooltip carries the improvement's primary key. An unknown key throws here.
-        val imp: Improvements = database().improvements.findByPrimaryKey(item().tooltip)!! as Improvements
+        val imp: Improvements = database().improvements.findByPrimaryKey(args().tooltip)!! as Improvements
         val imptype = imp.improvementType
 
         run {
@@ -35,7 +34,7 @@ class ImprovementPage : PediaBasePage() {
                 // unknown yield types are skipped.
                 if (y.improvementType == imptype && y.yieldChange > 0) {
                     val ytype = database().yields.findByPrimaryKey(y.yieldType) ?: continue
-                    parts.add(Localization.text("LOC_TYPE_TRAIT_YIELD",
+                    parts.add(Localization.getString("LOC_TYPE_TRAIT_YIELD",
                         y.yieldChange, ytype.iconString, ytype.name))
                 }
             }
@@ -44,10 +43,10 @@ class ImprovementPage : PediaBasePage() {
             // gives 0.5. When tilesRequired is 0 the mean stays 0.0, so no housing line is added
             // even if housing is nonzero.
             var mean = if (imp.tilesRequired > 0) imp.housing.toDouble() / imp.tilesRequired else 0.0
-            imp.housing.let { if (mean != 0.0) parts.add(Localization.text("LOC_TYPE_TRAIT_HOUSING", mean)) }
-            imp.airSlots.let { if (it != 0) parts.add(Localization.text("LOC_TYPE_TRAIT_AIRSLOTS", it)) }
-            imp.weaponSlots.let { if (it != 0) parts.add(Localization.text("LOC_TYPE_TRAIT_WEAPONSLOTS", it)) }
-            imp.appeal.let { if (it != 0) parts.add(Localization.text("LOC_TYPE_TRAIT_APPEAL", it)) }
+            imp.housing.let { if (mean != 0.0) parts.add(Localization.getString("LOC_TYPE_TRAIT_HOUSING", mean)) }
+            imp.airSlots.let { if (it != 0) parts.add(Localization.getString("LOC_TYPE_TRAIT_AIRSLOTS", it)) }
+            imp.weaponSlots.let { if (it != 0) parts.add(Localization.getString("LOC_TYPE_TRAIT_WEAPONSLOTS", it)) }
+            imp.appeal.let { if (it != 0) parts.add(Localization.getString("LOC_TYPE_TRAIT_APPEAL", it)) }
 
             for (y in database().improvementBonusYieldChanges) {
                 // Unlike base yields, which must be positive, any nonzero bonus is listed,
@@ -64,7 +63,7 @@ class ImprovementPage : PediaBasePage() {
                     // resolves to a name. Rows with no prerequisite, or with an unknown one, are
                     // skipped.
                     if (desc == null) continue
-                    parts.add(Localization.text("LOC_TYPE_TRAIT_BONUS_YIELD", y.bonusYieldChange, yield.iconString, yield.name, desc))
+                    parts.add(Localization.getString("LOC_TYPE_TRAIT_BONUS_YIELD", y.bonusYieldChange, yield.iconString, yield.name, desc))
                 }
             }
 
@@ -87,13 +86,13 @@ class ImprovementPage : PediaBasePage() {
             val buildableUnits = database().improvementValidBuildUnits.filter { u -> u.improvementType == imptype }.mapNotNullTo(ArrayList()) {
                     u -> database().units.findByPrimaryKey(u.unitType)
                 }.let { units ->
-                    var needscheck = false
-                    // needscheck becomes true only if at least one buildable unit has no
-                    // traitType. Without such a unit, no leader, civilization or unit-trait
-                    // entries are added to unique.
+                    var needscheck = true
+                    // needscheck stays true only if every buildable unit has a traitType. With
+                    // one unit any player has, no leader, civilization or unit-trait entries are
+                    // added to unique.
                     for (u in units) {
                         if (u.traitType == null) {
-                            needscheck = true
+                            needscheck = false
                         }
                     }
                     // Sorts the built-by list in place before it is returned. The same order is
@@ -168,48 +167,49 @@ class ImprovementPage : PediaBasePage() {
                 .filter { d -> d.improvementType == imptype }.map { d -> d.yieldChangeId }.toSet()
 
             // Adjacency rows that AdjacencyFormatter cannot format (null) are left out.
-            val adjacencyBonuses = database().adjacencyYieldChanges.filter { c -> adjs.contains(c.id) }
+            val adjacencyBonuses = database().adjacencyYieldChanges.filter { c -> adjs.contains(c.ID) }
                 .map { c -> AdjacencyFormatter.format(database(), c) }.filterNotNull()
 
             // Valid features, resources and terrains are merged into one list of (localized name,
             // type). It is sorted below and shown under requirements.
             val atiles = listOf(
-                database().improvementValidFeatures.filter { it.improvementType == imptype }.mapNotNull { database().features.findByPrimaryKey(it.featureType) }.map { Pair(Localization.text(it.name), it.featureType) },
-                database().improvementValidResources.filter { it.improvementType == imptype }.mapNotNull { database().resources.findByPrimaryKey(it.resourceType) }.map { Pair(Localization.text(it.name), it.resourceType) },
-                database().improvementValidTerrains.filter { it.improvementType == imptype }.mapNotNull { database().terrains.findByPrimaryKey(it.terrainType) }.map { Pair(Localization.text(it.name), it.terrainType) }
+                database().improvementValidFeatures.filter { it.improvementType == imptype }.mapNotNull { database().features.findByPrimaryKey(it.featureType) }.map { Pair(Localization.getString(it.name), it.featureType) },
+                database().improvementValidResources.filter { it.improvementType == imptype }.mapNotNull { database().resources.findByPrimaryKey(it.resourceType) }.map { Pair(Localization.getString(it.name), it.resourceType) },
+                database().improvementValidTerrains.filter { it.improvementType == imptype }.mapNotNull { database().terrains.findByPrimaryKey(it.terrainType) }.map { Pair(Localization.getString(it.name), it.terrainType) }
             ).flatten()
             (atiles as MutableList<Pair<String, String>>).sortWith(PairOrder.DEFAULT)
 
-            showIcon(imp.icon)
+            setIcon(imp.icon)
             imp.description?.let { addSection("LOC_UI_PEDIA_DESCRIPTION", listOf(it)) }
 
 
 
 
-            clearSections()
+            endHeader()
             run {
-                val layout = inflateView(R.layout.pedia_page_sections) as LinearLayout
-                val title = c_2.b(layout, 128, R.id.titleView) as TextView
+                val layout = inflate(R.layout.pedia_page_sections) as LinearLayout
+                layout.background.alpha = 128
+                val title = layout.findViewById<TextView>(R.id.titleView)
                 title.setLocalizedText("LOC_UI_PEDIA_TRAITS")
 
-                val builder = PageBuilder(layout, context())
-                builder.endGroup()
+                val builder = PediaSectionBuilder(layout, context())
+                builder.endSection()
                 if (unique.isNotEmpty()) {
                     builder.addHeader("LOC_UI_PEDIA_UNIQUE_TO")
                     unique.forEach {
                             // Every entry in unique must have a non-null tooltip; a null one
                             // throws here.
-                            u -> builder.addItem(u, u.tooltip!!)
+                            u -> builder.addIcon(u, u.tooltip!!)
                     }
 
-                    builder.endGroup()
+                    builder.endSection()
                 }
 
                 if (parts.isNotEmpty()) {
                     for (e in parts) {
                         builder.addText(e)
                     }
-                    builder.endGroup()
+                    builder.endSection()
                 }
 
                 if (adjacencyBonuses.isNotEmpty()) {
@@ -217,7 +217,7 @@ class ImprovementPage : PediaBasePage() {
                     for (e in adjacencyBonuses) {
                         builder.addText(e)
                     }
-                    builder.endGroup()
+                    builder.endSection()
                 }
                 // The traits section is attached only if something was added to it. Requirements
                 // and usage follow the same rule.
@@ -225,12 +225,13 @@ class ImprovementPage : PediaBasePage() {
                     container().addView(layout)
             }
             run {
-                val layout = inflateView(R.layout.pedia_page_sections) as LinearLayout
-                val title = c_2.b(layout, 128, R.id.titleView) as TextView
+                val layout = inflate(R.layout.pedia_page_sections) as LinearLayout
+                layout.background.alpha = 128
+                val title = layout.findViewById<TextView>(R.id.titleView)
                 title.setLocalizedText("LOC_UI_PEDIA_REQUIREMENTS")
 
-                val builder = PageBuilder(layout, context())
-                builder.endGroup()
+                val builder = PediaSectionBuilder(layout, context())
+                builder.endSection()
 
 
                 if (imp.prereqTech != null || imp.prereqCivic != null) {
@@ -242,7 +243,7 @@ class ImprovementPage : PediaBasePage() {
                         c?.let {
                             builder.addHeader("LOC_CIVIC_NAME")
                             val ct = c as Civics
-                            builder.addItem(
+                            builder.addIcon(
                                 Icon(
                                     "ICON_${ct.civicType}",
                                     ct.name,
@@ -256,21 +257,21 @@ class ImprovementPage : PediaBasePage() {
                     imp.prereqTech?.let {
                         database().technologies.findByPrimaryKey(it)?.let {
                             builder.addHeader("LOC_TECHNOLOGY_NAME")
-                            builder.addItem(Icon("ICON_${it.technologyType}", it.name, it.technologyType, null), it.name)
+                            builder.addIcon(Icon("ICON_${it.technologyType}", it.name, it.technologyType, null), it.name)
                         }
                     }
 
-                    builder.endGroup()
+                    builder.endSection()
                 }
 
                 if (atiles.isNotEmpty()) {
                     for (e in atiles) {
-                        builder.addItem(
+                        builder.addIcon(
                             Icon("ICON_${e.second}", e.first, e.second, null),
                             e.first
                         )
                     }
-                    builder.endGroup()
+                    builder.endSection()
                 }
 
                 if (!builder.isEmpty())
@@ -278,20 +279,21 @@ class ImprovementPage : PediaBasePage() {
             }
 
             run {
-                val layout = inflateView(R.layout.pedia_page_sections) as LinearLayout
-                val title = c_2.b(layout, 128, R.id.titleView) as TextView
+                val layout = inflate(R.layout.pedia_page_sections) as LinearLayout
+                layout.background.alpha = 128
+                val title = layout.findViewById<TextView>(R.id.titleView)
                 title.setLocalizedText("LOC_UI_PEDIA_USAGE")
 
-                val builder = PageBuilder(layout, context())
+                val builder = PediaSectionBuilder(layout, context())
 
-                builder.endGroup()
+                builder.endSection()
 
                 if (buildableUnits.isNotEmpty()) {
                     builder.addHeader("LOC_UI_PEDIA_BUILT_BY")
                     for (u in buildableUnits) {
-                        builder.addItem(Icon("ICON_${u.unitType}", u.name, u.unitType, null), u.name)
+                        builder.addIcon(Icon("ICON_${u.unitType}", u.name, u.unitType, null), u.name)
                     }
-                    builder.endGroup()
+                    builder.endSection()
                 }
                 if (!builder.isEmpty())
                     container().addView(layout)

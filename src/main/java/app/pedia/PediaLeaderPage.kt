@@ -21,24 +21,24 @@ import com.jalbevan.garronia.db.tables.Traits
 import com.jalbevan.garronia.db.tables.Units
 import app.civic.model.Icon
 import app.civic.model.Localization
-import model.setLocalizedText
+import app.civic.model.setLocalizedText
 
 /**
  * Renders either a governor page (kind 0) or a leader page from the same item, and keys both on
- * item.tooltip rather than item.title.
+ * args().tooltip rather than args().title.
  */
 class PediaLeaderPage(val kind: Int) : PediaBasePage() {
     // 0 = governors, otherwise leaders
-    override fun render() {
+    override fun build() {
         if (kind == 0) {
-            setPageTitle(item.title)
-            val govVtype = item.tooltip
+            setTitle(args().title)
+            val govVtype = args().tooltip
             // The tooltip must be a governor primary key. A missing row throws here because of the
             // non-null assertion.
-            val governor = database.governors.findByPrimaryKey(govVtype)!!
+            val governor = database().governors.findByPrimaryKey(govVtype)!!
             val govType = governor.governorType
 
-            val promotionSets = database.governorPromotionSets
+            val promotionSets = database().governorPromotionSets
             val matchingSets = ArrayList<GovernorPromotionSets>()
             for (set in promotionSets) {
                 if (set.governorType == govType) {
@@ -49,7 +49,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             // Promotions with no row or no name are dropped, so the list can be shorter than
             // matchingSets.
             for (set in matchingSets) {
-                val promo = database.governorPromotions.findByPrimaryKey(set.governorPromotion)
+                val promo = database().governorPromotions.findByPrimaryKey(set.governorPromotion)
                 val localization = promo?.name
                 if (localization != null) {
                     promotionNames.add(localization)
@@ -65,36 +65,36 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             // than keys.
             sortedPromotions.sortWith(LocalizedTextComparator(Localization, 0))
 
-            setPortrait(governor.portraitImage)
+            setIcon(governor.portraitImage)
             addSection("LOC_UI_PEDIA_DESCRIPTION", arrayListOf(governor.description))
             // In this branch endPage runs before the traits card is built, so the card is attached
             // after it.
-            endPage()
-            val card = findViewById<LinearLayout>(R.id.pedia_section_card_view)
+            endHeader()
+            val card = inflate(R.layout.pedia_section_card_view) as LinearLayout
             // Alpha 128 of 255 draws the card background at about half opacity. Every card on
             // these pages uses the same value.
             card.background.setAlpha(128)
             val titleView = card.findViewById<TextView>(R.id.pedia_card_view_title)
             titleView.setLocalizedText("LOC_UI_PEDIA_TRAITS")
-            val b = PediaSectionBuilder(card, context)
+            val b = PediaSectionBuilder(card, context())
             // The titles block appears only when at least one promotion resolved to a name.
             if (!sortedPromotions.isEmpty()) {
-                b.addTitle("LOC_UI_PEDIA_TITLES")
+                b.addHeader("LOC_UI_PEDIA_TITLES")
                 for (line in sortedPromotions) {
-                    b.addLine("[ICON_BULLET]" + line)
+                    b.addText("[ICON_BULLET]" + line)
                 }
-                b.addBreak()
+                b.endSection()
             }
 
-            if (!b.isEmpty) {
-                container.addView(card)
+            if (!b.isEmpty()) {
+                container().addView(card)
             }
         } else {
-            setPageTitle(item.title)
+            setTitle(args().title)
 
-            val leaderCivVtype = item.tooltip
+            val leaderCivVtype = args().tooltip
             // Find Leaders entity by key
-            val leader = database.leaders.findByPrimaryKey(leaderCivVtype)!!
+            val leader = database().leaders.findByPrimaryKey(leaderCivVtype)!!
 
             // The chain holds the leader first, then each inheritFrom ancestor in turn, so rows
             // owned by a parent leader also count for this page.
@@ -109,7 +109,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             val leaderTypeSet = HashSet(allLeaderTypes)
 
             // CivilizationLeaders where leaderType in set
-            val leaderCivRows = database.civilizationLeaders
+            val leaderCivRows = database().civilizationLeaders
             val leaderCivs = ArrayList<CivilizationLeaders>()
             for (row in leaderCivRows) {
                 if (leaderTypeSet.contains(row.leaderType)) {
@@ -120,14 +120,14 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             val civilizations = ArrayList<Civilizations>()
             for (cl in leaderCivs) {
                 // Civilization keys with no matching row are skipped silently.
-                val civ = database.civilizations.findByPrimaryKey(cl.civilizationType)
+                val civ = database().civilizations.findByPrimaryKey(cl.civilizationType)
                 if (civ != null) {
                     civilizations.add(civ)
                 }
             }
 
             // LeaderQuotes where leaderType in set
-            val leaderQuotesRows = database.leaderQuotes
+            val leaderQuotesRows = database().leaderQuotes
             val leaderQuotes = ArrayList<LeaderQuotes>()
             for (row in leaderQuotesRows) {
                 if (leaderTypeSet.contains(row.leaderType)) {
@@ -136,7 +136,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             }
 
             // LeaderTraits where leaderType in set -> Traits
-            val leaderTraitsRows = database.leaderTraits
+            val leaderTraitsRows = database().leaderTraits
             val leaderTraitsRef = ArrayList<LeaderTraits>()
             for (row in leaderTraitsRows) {
                 if (leaderTypeSet.contains(row.leaderType)) {
@@ -145,7 +145,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             }
             val traitsList = ArrayList<Traits>()
             for (lt in leaderTraitsRef) {
-                val traitRow = database.traits.findByPrimaryKey(lt.traitType)
+                val traitRow = database().traits.findByPrimaryKey(lt.traitType)
                 if (traitRow != null) {
                     traitsList.add(traitRow)
                 }
@@ -158,7 +158,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             val traitTypeSet = HashSet(traitTypes)
 
             // Units with matching traitType
-            val allUnits = database.units
+            val allUnits = database().units
             val unitsWithTrait = ArrayList<Units>()
             for (u in allUnits) {
                 if (u.traitType != null) {
@@ -190,7 +190,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             }
 
             // Buildings with matching traitType
-            val allBuildings = database.buildings
+            val allBuildings = database().buildings
             val buildingsWithTrait = ArrayList<Buildings>()
             for (b in allBuildings) {
                 if (b.traitType != null) {
@@ -224,7 +224,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             val buildingPairsCombined = ArrayList<Array<String?>>(buildingPairs)
 
             // Districts with matching traitType
-            val allDistricts = database.districts
+            val allDistricts = database().districts
             val districtsWithTrait = ArrayList<Districts>()
             for (d in allDistricts) {
                 if (d.traitType != null) {
@@ -254,7 +254,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             buildingPairsCombined.addAll(districtPairs)
 
             // Improvements with matching traitType
-            val allImprovements = database.improvements
+            val allImprovements = database().improvements
             val improvementsWithTrait = ArrayList<Improvements>()
             for (imp in allImprovements) {
                 if (imp.traitType != null) {
@@ -296,7 +296,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             }
 
             // Religions where (civilizationType = null & leaderType != null & leaderType in leaderTypeSet)
-            val favoredRows = database.favoredReligions
+            val favoredRows = database().favoredReligions
             val favoredRelRows = ArrayList<FavoredReligions>()
             for (fr in favoredRows) {
                 // Only leader-level rows count: rows with a civilization type are skipped even if
@@ -309,7 +309,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             }
             val religions = ArrayList<Religions>()
             for (fr in favoredRelRows) {
-                val r = database.religions.findByPrimaryKey(fr.religionType)
+                val r = database().religions.findByPrimaryKey(fr.religionType)
                 if (r != null) {
                     religions.add(r)
                 }
@@ -318,7 +318,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             val favored = religions.firstOrNull()
 
             // HistoricalAgendas where leaderType in set -> Agendas
-            val historicalRows = database.historicalAgendas
+            val historicalRows = database().historicalAgendas
             val historicalForLeaders = ArrayList<HistoricalAgendas>()
             for (ha in historicalRows) {
                 if (leaderTypeSet.contains(ha.leaderType)) {
@@ -327,14 +327,14 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             }
             val agendas = ArrayList<Agendas>()
             for (ha in historicalForLeaders) {
-                val ag = database.agendas.findByPrimaryKey(ha.agendaType)
+                val ag = database().agendas.findByPrimaryKey(ha.agendaType)
                 if (ag != null) {
                     agendas.add(ag)
                 }
             }
 
             // LeaderInfo where leaderType in set
-            val leaderInfoRows = database.leaderInfo
+            val leaderInfoRows = database().leaderInfo
             val leaderInfoFor = ArrayList<LeaderInfo>()
             for (li in leaderInfoRows) {
                 if (leaderTypeSet.contains(li.leaderType)) {
@@ -347,113 +347,114 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
             leaderInfoFor.sortWith(LeaderInfoOrder.order)
 
             // Portrait icon
-            setPortrait("ICON_" + leader.leaderType)
+            setIcon("ICON_" + leader.leaderType)
 
-            // For each quote set: add quote, then a section card with groups
+            // Every quote goes above the cards; the cards are built once, whatever the number of
+            // quotes.
             for (i in 0..leaderQuotes.size - 1) {
                 val q = leaderQuotes[i]
                 val quoteText = q.quote
                 q.quoteAudio
                 addQuote(quoteText)
+            }
 
-                // First card: civilizations, units, infrastructure
-                val card1 = findViewById<LinearLayout>(R.id.pedia_section_card_view)
-                card1.background.setAlpha(128)
-                val title1 = card1.findViewById<TextView>(R.id.pedia_card_view_title)
-                title1.setLocalizedText("LOC_UI_PEDIA_TRAITS")
-                val b1 = PediaSectionBuilder(card1, context)
-                b1.addBreak()
-                if (!civilizations.isEmpty()) {
-                    b1.addTitle("LOC_UI_PEDIA_CIVILIZATIONS")
-                    for (c in civilizations) {
-                        // The Icon takes the image key "ICON_" plus the type, the display name,
-                        // the type as its key, and null as its last argument.
-                        b1.addItem(Icon("ICON_" + c.civilizationType, c.name, c.civilizationType, null), c.name)
-                    }
-                    b1.addBreak()
+            // First card: civilizations, units, infrastructure
+            val card1 = inflate(R.layout.pedia_section_card_view) as LinearLayout
+            card1.background.setAlpha(128)
+            val title1 = card1.findViewById<TextView>(R.id.pedia_card_view_title)
+            title1.setLocalizedText("LOC_UI_PEDIA_TRAITS")
+            val b1 = PediaSectionBuilder(card1, context())
+            b1.endSection()
+            if (!civilizations.isEmpty()) {
+                b1.addHeader("LOC_UI_PEDIA_CIVILIZATIONS")
+                for (c in civilizations) {
+                    // The Icon takes the image key "ICON_" plus the type, the display name,
+                    // the type as its key, and null as its last argument.
+                    b1.addIcon(Icon("ICON_" + c.civilizationType, c.name, c.civilizationType, null), c.name)
                 }
-                if (!unitPairs.isEmpty()) {
-                    b1.addTitle("LOC_UI_PEDIA_SPECIAL_UNITS")
-                    val entries = ArrayList<Icon>()
-                    for (p in unitPairs) {
-                        // Each pair holds the type at index 0 and the name at index 1, in the
-                        // order they were built above.
-                        entries.add(Icon("ICON_" + p[0], p[1], p[0], null))
-                    }
-                    b1.addItems(entries)
-                    b1.addBreak()
+                b1.endSection()
+            }
+            if (!unitPairs.isEmpty()) {
+                b1.addHeader("LOC_UI_PEDIA_SPECIAL_UNITS")
+                val entries = ArrayList<Icon>()
+                for (p in unitPairs) {
+                    // Each pair holds the type at index 0 and the name at index 1, in the
+                    // order they were built above.
+                    entries.add(Icon("ICON_" + p[0], p[1], p[0], null))
                 }
-                if (!buildingPairsCombined.isEmpty()) {
-                    b1.addTitle("LOC_UI_PEDIA_SPECIAL_INFRASTRUCTURE")
-                    val entries = ArrayList<Icon>()
-                    for (p in buildingPairsCombined) {
-                        entries.add(Icon("ICON_" + p[0], p[1], p[0], null))
-                    }
-                    b1.addItems(entries)
-                    b1.addBreak()
+                b1.addIcons(entries)
+                b1.endSection()
+            }
+            if (!buildingPairsCombined.isEmpty()) {
+                b1.addHeader("LOC_UI_PEDIA_SPECIAL_INFRASTRUCTURE")
+                val entries = ArrayList<Icon>()
+                for (p in buildingPairsCombined) {
+                    entries.add(Icon("ICON_" + p[0], p[1], p[0], null))
                 }
-                // The card is attached only when the builder reports content. The leading break
-                // alone is not meant to show a card.
-                if (!b1.isEmpty) {
-                    container.addView(card1)
-                }
+                b1.addIcons(entries)
+                b1.endSection()
+            }
+            // The card is attached only when the builder reports content. The leading break
+            // alone is not meant to show a card.
+            if (!b1.isEmpty()) {
+                container().addView(card1)
+            }
 
-                // Second card: agendas and religion
-                val card2 = findViewById<LinearLayout>(R.id.pedia_section_card_view)
-                card2.background.setAlpha(128)
-                val title2 = card2.findViewById<TextView>(R.id.pedia_card_view_title)
-                title2.setLocalizedText("LOC_UI_PEDIA_PREFERENCES")
-                val b2 = PediaSectionBuilder(card2, context)
-                b2.addBreak()
-                if (!agendas.isEmpty()) {
-                    b2.addTitle("LOC_UI_PEDIA_AGENDAS")
-                    for (a in agendas) {
-                        b2.addLine(a.name)
-                        b2.addLine(a.description)
-                    }
-                    b2.addBreak()
+            // Second card: agendas and religion
+            val card2 = inflate(R.layout.pedia_section_card_view) as LinearLayout
+            card2.background.setAlpha(128)
+            val title2 = card2.findViewById<TextView>(R.id.pedia_card_view_title)
+            title2.setLocalizedText("LOC_UI_PEDIA_PREFERENCES")
+            val b2 = PediaSectionBuilder(card2, context())
+            b2.endSection()
+            if (!agendas.isEmpty()) {
+                b2.addHeader("LOC_UI_PEDIA_AGENDAS")
+                for (a in agendas) {
+                    b2.addText(a.name)
+                    b2.addText(a.description)
                 }
-                // favored is null when no leader-level favored religion resolved, and then the
-                // section is omitted.
-                if (favored != null) {
-                    b2.addTitle("LOC_UI_PEDIA_PREFERRED_RELIGION")
-                    b2.addItem(Icon("ICON_" + favored.religionType, favored.name, favored.religionType, null), favored.name)
-                    b2.addBreak()
-                }
-                if (!b2.isEmpty) {
-                    container.addView(card2)
-                }
+                b2.endSection()
+            }
+            // favored is null when no leader-level favored religion resolved, and then the
+            // section is omitted.
+            if (favored != null) {
+                b2.addHeader("LOC_UI_PEDIA_PREFERRED_RELIGION")
+                b2.addIcon(Icon("ICON_" + favored.religionType, favored.name, favored.religionType, null), favored.name)
+                b2.endSection()
+            }
+            if (!b2.isEmpty()) {
+                container().addView(card2)
             }
 
             // The leader info card appears once, after all quote blocks, and only when some row
             // matched the chain.
             if (leaderInfoFor.isNotEmpty()) {
                 // One more card for leader info
-                val card = findViewById<LinearLayout>(R.id.pedia_section_card_view)
+                val card = inflate(R.layout.pedia_section_card_view) as LinearLayout
                 card.background.setAlpha(128)
                 val title = card.findViewById<TextView>(R.id.pedia_card_view_title)
                 title.setLocalizedText("LOC_UI_PEDIA_GEOGRAPHY_AND_SOCIAL_DATA")
-                val b = PediaSectionBuilder(card, context)
-                b.addBreak()
+                val b = PediaSectionBuilder(card, context())
+                b.endSection()
                 for (li in leaderInfoFor) {
-                    b.addTitle(li.header)
-                    b.addLine(li.caption)
-                    b.addBreak()
+                    b.addHeader(li.header)
+                    b.addText(li.caption)
+                    b.endSection()
                 }
-                if (!b.isEmpty) {
-                    container.addView(card)
+                if (!b.isEmpty()) {
+                    container().addView(card)
                 }
             }
 
             // Unique abilities come last, directly on the page rather than in a card, and endPage
             // closes the leader page after them.
             if (!traitsMinus.isEmpty()) {
-                addSectionTitle("LOC_UI_PEDIA_UNIQUE_ABILITY")
+                addHeader("LOC_UI_PEDIA_UNIQUE_ABILITY")
                 for (tr in traitsMinus) {
-                    addEntry(tr.name, tr.description)
+                    addItem(tr.name.orEmpty(), tr.description.orEmpty())
                 }
             }
-            endPage()
+            endHeader()
         }
     }
 
@@ -465,7 +466,7 @@ class PediaLeaderPage(val kind: Int) : PediaBasePage() {
         val chain = arrayListOf(leader)
         val inherit = leader.inheritFrom
         if (inherit != null) {
-            val parent = database.leaders.findByPrimaryKey(inherit)
+            val parent = database().leaders.findByPrimaryKey(inherit)
             if (parent != null) {
                 chain.addAll(collectLeaderChain(parent))
             }

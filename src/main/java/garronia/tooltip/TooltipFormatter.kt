@@ -4,8 +4,7 @@ import app.civic.model.CivicUnlockIndex
 import app.civic.model.GarroniaTables
 import app.civic.model.Localization
 import app.pedia.LocalizedTextComparator
-import app.pedia.LocalizedUnlockComparator
-import app.pedia.LocalizedUnlockComparatorAlt
+import app.ui.AdjacencyFormatter
 
 /**
  * Each tooltip builder collects lines and joins them with "[NEWLINE]". A line that itself starts
@@ -114,7 +113,7 @@ object TooltipFormatter {
         }
         // A null citizenSlots is treated as 0 and omitted.
         if ((district.citizenSlots ?: 0) != 0) {
-            traits.add(Localization.getString("LOC_TYPE_TRAIT_CITIZENSLOTS", district.citizenSlots!!))
+            traits.add(Localization.getString("LOC_TYPE_TRAIT_CITIZENS", district.citizenSlots!!))
         }
 
         // The set keeps each adjacency id once, so a duplicated id does not add duplicate traits.
@@ -605,8 +604,7 @@ object TooltipFormatter {
         // bullets, placed before the requirements section. Exactly two are combined into one "or"
         // requirement. One becomes a plain requirement, and zero adds nothing.
         if (or.size > 2) {
-            lines.add("[NEWLINE]" + Localization.getString("LOC_TOOLTIP_BUILDING_REQUIRES_ONE_OF_FOLLOWING")
-                    + ")")
+            lines.add("[NEWLINE]" + Localization.getString("LOC_TOOLTIP_BUILDING_REQUIRES_ONE_OF_FOLLOWING"))
 
             or.forEach {
                 lines.add("[ICON_Bullet] $it")
@@ -837,7 +835,7 @@ object TooltipFormatter {
         val description = civic.description
         val cost = civic.cost
         // Each unlock row is read as [type key, name text], so rows need at least two elements.
-        val unlocks = CivicUnlockIndex.civicUnlocks(tables, civicType, flags, null)
+        val unlocks = CivicUnlockIndex.filterByCivic(tables, civicType, flags, null)
 
         val unlockStrings: MutableList<String> = mutableListOf()
         unlocks.forEach {
@@ -869,7 +867,7 @@ object TooltipFormatter {
             }
             unlockStrings.add(unlock)
 
-            unlockStrings.sortWith(LocalizedUnlockComparator(Localization, 1))
+            unlockStrings.sortWith(LocalizedTextComparator(Localization, 1))
         }
 
         val makesObsolete: MutableList<String> = mutableListOf()
@@ -891,7 +889,7 @@ object TooltipFormatter {
             }
         }
 
-        makesObsolete.sortWith(LocalizedUnlockComparatorAlt(Localization, 1))
+        makesObsolete.sortWith(LocalizedTextComparator(Localization, 1))
 
         val yieldRow = tables.yields.findByPrimaryKey("YIELD_CULTURE")
         val lines: MutableList<String> = mutableListOf()
@@ -925,7 +923,7 @@ object TooltipFormatter {
         val cost = technology.cost
         val description = technology.description
 
-        val unlocks = CivicUnlockIndex.techUnlocks(tables, techType, null, null)
+        val unlocks = CivicUnlockIndex.filterByTech(tables, techType, null, null)
         val unlockStrings: MutableList<String> = mutableListOf()
 
         if (unlocks.isNotEmpty()) {
@@ -1006,116 +1004,8 @@ object TooltipFormatter {
         // Output follows the order of adjacencyYieldChanges, not the order of the ids in the set.
         // Ids with no matching row add nothing.
         tables.adjacencyYieldChanges.forEach {
-            if (adjacencies.contains(it.id)) {
-                // Decides which object the bonus refers to. The first true condition in this order
-                // wins. A row that matches none, or whose named terrain, feature, improvement or
-                // district is not found, gets null and is dropped below.
-                val obstacle =
-                    if (it.otherDistrictAdjacent) {
-                        "LOC_TYPE_TRAIT_ADJACENT_OBJECT_DISTRICT"
-                    }
-                    else if (it.adjacentResource) {
-                        "LOC_TYPE_TRAIT_ADJACENT_OBJECT_RESOURCE"
-                    }
-                    else if (it.adjacentSeaResource) {
-                        "LOC_TYPE_TRAIT_ADJACENT_OBJECT_SEA_RESOURCE"
-                    }
-                    else if (it.adjacentResourceClass != "NO_RESOURCECLASS") {
-                        // Known resource classes have their own text key. Any other class falls
-                        // back to the generic resource-class key.
-                        when(it.adjacentResourceClass) {
-                            "RESOURCECLASS_BONUS" -> "LOC_TOOLTIP_BONUS_RESOURCE"
-                            "RESOURCECLASS_LUXURY" -> "LOC_TOOLTIP_LUXURY_RESOURCE"
-                            "RESOURCECLASS_LEY_LINE" -> "LOC_TOOLTIP_LEY_LINE_RESOURCE"
-                            "RESOURCECLASS_STRATEGIC" -> "LOC_TOOLTIP_BONUS_STRATEGIC"
-                            else -> "LOC_TYPE_TRAIT_ADJACENT_OBJECT_RESOURCE_CLASS"
-                        }
-                    }
-                    else if (it.adjacentRiver) {
-                        "LOC_TYPE_TRAIT_ADJACENT_OBJECT_RIVER"
-                    }
-                    else if (it.adjacentWonder) {
-                        "LOC_TYPE_TRAIT_ADJACENT_OBJECT_WONDER"
-                    }
-                    else if (it.adjacentNaturalWonder) {
-                        "LOC_TYPE_TRAIT_ADJACENT_OBJECT_NATURAL_WONDER"
-                    }
-                    else if (it.adjacentTerrain != null) {
-                        tables.terrains.findByPrimaryKey(it.adjacentTerrain)?.name
-                    }
-                    else if (it.adjacentFeature != null) {
-                        tables.features.findByPrimaryKey(it.adjacentFeature)?.name
-                    }
-                    else if (it.adjacentImprovement != null) {
-                        tables.improvements.findByPrimaryKey(it.adjacentImprovement)?.name
-                    }
-                    else if (it.adjacentDistrict != null) {
-                        tables.districts.findByPrimaryKey(it.adjacentDistrict)?.name
-                    }
-                    else {
-                        null
-                    }
-
-                val yieldRow = tables.yields.findByPrimaryKey(it.yieldType)
-                if (yieldRow != null && obstacle != null) {
-                    // Picks the text key from tilesRequired. For example, tilesRequired 2 selects
-                    // the "per" form and 2 is passed as the fourth argument. A river row always
-                    // uses the ONCE key, whatever tilesRequired is.
-                    val key1 =
-                        if (it.tilesRequired > 1) "LOC_TYPE_TRAIT_ADJACENT_BONUS_PER"
-                        else "LOC_TYPE_TRAIT_ADJACENT_BONUS"
-
-                    val key = if (it.adjacentRiver) "LOC_TYPE_TRAIT_ADJACENT_BONUS_ONCE" else key1
-                    // All five arguments are passed whichever key was chosen; the localized text
-                    // decides which ones it shows.
-                    var s: String =
-                        Localization.getString(
-                            key,
-                            it.yieldChange,
-                            yieldRow.iconString,
-                            yieldRow.name,
-                            it.tilesRequired,
-                            obstacle)
-
-                    // The civic is used when both a civic and a tech are set. The requirement is
-                    // appended to the same line after two spaces, not as a separate line.
-                    if (it.prereqCivic != null || it.prereqTech != null) {
-                        val prereq =
-                            if (it.prereqCivic != null) {
-                                tables.civics.findByPrimaryKey(it.prereqCivic)?.name
-                            }
-                            else if (it.prereqTech != null) {
-                                tables.technologies.findByPrimaryKey(it.prereqTech)?.name
-                            }
-                            else {
-                                null
-                            }
-
-                        if (prereq != null) {
-                            s = s + "  " + Localization.getString("LOC_TYPE_TRAIT_ADJACENT_BONUS_REQUIRES_TECH_OR_CIVIC", prereq)
-                        }
-                    }
-
-                    // The obsolete suffix follows the same civic-before-tech rule and two-space
-                    // join as the requirement suffix.
-                    if (it.obsoleteCivic != null || it.obsoleteTech != null) {
-                        val obsolete =
-                            if (it.obsoleteCivic != null) {
-                                tables.civics.findByPrimaryKey(it.obsoleteCivic)?.name
-                            }
-                            else if (it.obsoleteTech != null) {
-                                tables.technologies.findByPrimaryKey(it.obsoleteTech)?.name
-                            }
-                            else {
-                                null
-                            }
-
-                        if (obsolete != null) {
-                            s = s + "  " + Localization.getString("LOC_TYPE_TRAIT_ADJACENT_BONUS_OBSOLETE_WITH_TECH_OR_CIVIC", obsolete)
-                        }
-                    }
-                    traits.add(s)
-                }
+            if (adjacencies.contains(it.ID)) {
+                AdjacencyFormatter.format(tables, it)?.let { line -> traits.add(line) }
             }
         }
         return traits

@@ -79,8 +79,9 @@ fun String.toSpannable(): Spannable {
     val spannable = Spannable.Factory.getInstance().newSpannable(text)
 
     // [ICON_NAME]
-    for (result in Regex("\\[icon_(\\w+?)\\]", RegexOption.IGNORE_CASE).findAll(spannable)) {
-        // Drawable resource names are lowercase, so the tag's name is lowercased before lookup.
+    for (result in Regex("\\[(icon_\\w+?)\\]", RegexOption.IGNORE_CASE).findAll(spannable)) {
+        // Drawable resource names are lowercase, so the tag's name is lowercased before lookup:
+        // [ICON_FOOD] is drawable icon_food, as setIconResource names it.
         val iconName = result.groupValues[1].lowercase()
         val imageResourceId = iconName.findResourceId(R.drawable::class.java)
         if (imageResourceId != null) {

@@ -2,8 +2,11 @@ package com.jalbevan.garronia.pages
 
 import android.os.Bundle
 import app.pedia.ChapterPage
+import app.pedia.DistrictPediaPage
+import app.pedia.ImprovementPage
 import app.pedia.PageArgs
 import app.pedia.PediaBasePage
+import app.pedia.PediaLeaderPage
 import app.ui.BaseActivity
 import com.jalbevan.garronia.R
 
@@ -32,6 +35,10 @@ class PageActivity : BaseActivity() {
     /** The page class and kind for a page layout, as the seed data names the layouts. */
     private fun pageFor(pageLayoutId: String): PediaBasePage = when (pageLayoutId) {
         "Intro" -> ChapterPage(0)
+        "District" -> DistrictPediaPage()
+        "Improvement" -> ImprovementPage()
+        "Governor" -> PediaLeaderPage(0)
+        "Leader" -> PediaLeaderPage(1)
         else -> ChapterPage(1)
     }
 }

@@ -4,8 +4,7 @@ import app.civic.model.HasPrimaryKey
 
 /**
  * One adjacency bonus, referenced by yieldChangeId from District_Adjacencies and
- * Improvement_Adjacencies. The reader maps the ID column to [ID]; [id] is only a read-only alias
- * for callers that spell it in lower case, and is not a column.
+ * Improvement_Adjacencies. The reader maps the ID column to [ID].
  */
 data class Adjacency_YieldChanges(
     val ID: String,
