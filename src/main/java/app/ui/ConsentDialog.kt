@@ -20,7 +20,10 @@ class ConsentDialog : DialogFragment() {
         AlertDialog.Builder(activity)
         val builder = AlertDialog.Builder(ContextThemeWrapper(activity, R.style.AlertDialog))
 
-        TextView(context).setText(R.string.consent_text)
+        builder.setView(TextView(context).apply {
+            setText(R.string.consent_text)
+            setPadding(48, 24, 48, 0)
+        })
 
         builder.setTitle(R.string.privacy_policy)
             .setNegativeButton("LOC_USER_WARNING_QUIT".getFirstSegment(), FinishActivityListener(this))

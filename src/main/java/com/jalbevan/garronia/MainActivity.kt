@@ -19,6 +19,7 @@ import androidx.viewbinding.ViewBindings
 import app.ads.AdState
 import app.civic.model.Page
 import app.civic.model.stripDiacritics
+import app.ui.AdDisplayCallback
 import app.ui.BaseActivity
 import app.ui.ConsentDialog
 import app.ui.OpenPlanningClickListener
@@ -29,6 +30,7 @@ import com.google.android.gms.ads.MobileAds
 import com.jalbevan.garronia.pages.PageActivity
 import com.jalbevan.garronia.tree.civic.DrameRelActivity
 import com.jalbevan.garronia.tree.tech.TechTreeActivity
+import java.util.Date
 import java.util.Locale
 
 class MainActivity : BaseActivity() {
@@ -118,7 +120,7 @@ class MainActivity : BaseActivity() {
                     ConsentDialog().show(supportFragmentManager, "")
                 } else {
                     AdState.enabled = true
-                    MobileAds.initialize(this) {}
+                    MobileAds.initialize(this) { myApplication.appOpenAdManager.loadAd(this) }
                 }
                 return
             }
@@ -135,6 +137,19 @@ class MainActivity : BaseActivity() {
             // registrations.
             registerReceiver(dataReceiver, IntentFilter("rule-set-updated"))
             registerReceiver(dataReceiver, IntentFilter("language-updated"))
+        }
+    }
+
+    /** Shows a loaded app-open ad when the home screen comes to the front. */
+    override fun onResume() {
+        super.onResume()
+        val manager = myApplication.appOpenAdManager
+        val ad = manager.ad
+        if (ad != null && manager.isAdAvailable() && !manager.showingAd) {
+            ad.fullScreenContentCallback = AdDisplayCallback(manager, this)
+            manager.showingAd = true
+            manager.lastShowTime = Date().time
+            ad.show(this)
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
 import app.ui.AppContainer
+import app.ui.AppOpenAdManager
 import app.ui.ComponentRef
 import app.ui.Language
 import app.ui.SettingsComponent
@@ -14,6 +15,7 @@ import app.ui.SettingsModule
  */
 class MyApplication : Application() {
     lateinit var component: ComponentRef
+    val appOpenAdManager = AppOpenAdManager()
 
     override fun onCreate() {
         super.onCreate()

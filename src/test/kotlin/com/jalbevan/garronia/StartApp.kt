@@ -8,10 +8,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Starts the app as a launcher does, under Robolectric: its launcher activity, as the manifest
- * declares it. Prints the texts of the first screen and writes target/screenshots/start.png.
+ * declares it. Prints the texts of the first screen (and of a dialog over it) and writes
+ * target/screenshots/start.png.
  * Not one of the tests: the README's start command runs it by name.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,5 +31,10 @@ class StartApp {
         println("Started $launcher")
         Screens.texts(activity).forEach { println("  $it") }
         println("Screenshot: " + Screens.screenshot(activity.window.decorView, "start").absolutePath)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+            println("A dialog shows:")
+            Screens.texts(dialog).forEach { println("  $it") }
+            println("Screenshot: " + Screens.screenshot(dialog, "start_dialog").absolutePath)
+        }
     }
 }

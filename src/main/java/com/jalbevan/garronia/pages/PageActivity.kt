@@ -15,6 +15,7 @@ class PageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_page)
+        loadBanner(findViewById(R.id.banner))
         val index = appComponent.sectionedIndexProvider.getIndex()
         val page = index.getPage(intent.getStringExtra("SectionId") ?: "", intent.getStringExtra("PageId") ?: "")
         if (page == null) {
