@@ -874,6 +874,12 @@ CREATE TABLE "ObsoletePolicies" (
     "ObsoletePolicy" TEXT
 );
 
+CREATE TABLE "PlayerColors" (
+    "Type" TEXT NOT NULL DEFAULT '',
+    "PrimaryColor" TEXT NOT NULL DEFAULT '',
+    "SecondaryColor" TEXT NOT NULL DEFAULT ''
+);
+
 CREATE TABLE "Policies" (
     "PolicyType" TEXT NOT NULL DEFAULT '',
     "Name" TEXT NOT NULL DEFAULT '',

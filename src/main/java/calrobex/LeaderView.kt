@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.n_2
 import app.adjacency.BorderTracer
 import app.adjacency.CivilizationContext
-import app.adjacency.MapPoint
+import app.adjacency.Point as MapPoint
 import drawing.ListFactory
 
 class LeaderView(

@@ -7,7 +7,8 @@ import app.adjacency.PlotPosition
 import app.adjacency.RiverEdge
 import app.civic.model.ViewFrame
 import app.civic.model.setFrame
-import projection.Projection
+import com.jalbevan.garronia.R
+import geometry.PlotHexagon
 
 class RiverMarkerView(
 	val river: RiverEdge,
@@ -18,7 +19,7 @@ class RiverMarkerView(
 	 * The initial NORMAL value skips the setter, so alpha keeps the view default of 1.0 until a
 	 * status is assigned.
 	 */
-	var status: Status2 = Status2.NORMAL
+	var status: Status = Status.NORMAL
 		set(status) {
 			// The field is stored first, and every assignment then reapplies the alpha.
 			field = status
@@ -34,7 +35,7 @@ class RiverMarkerView(
 		}
 
 	init {
-		val projection = Projection(this.river.fromPlot, 0.0f, 2)
+		val projection = PlotHexagon(this.river.fromPlot, 0.0f)
 		val leftMid: HexEdge
 		val from: PlotPosition = this.river.fromPlot
 		val to: PlotPosition = this.river.toPlot
@@ -68,10 +69,10 @@ class RiverMarkerView(
 		val yPos = (edgeLine.start.yCoord + edgeLine.end.yCoord) / 2
 		setImageResource(R.drawable.vd_bonus_white_background)
 		// The 80 by 80 frame is shifted by half its size so its centre sits on that midpoint.
-		setFrame(this, ViewFrame(xPos - 40, yPos - 40, 80.0, 80.0))
+		setFrame(ViewFrame(xPos - 40, yPos - 40, 80.0, 80.0))
 	}
 
-	enum class Status2 {
+	enum class Status {
 		DASHED, SOLID, NORMAL
 	}
 }

@@ -9,10 +9,10 @@ import com.jalbevan.garronia.planning.logic.storage.MapFile
 import java.io.File
 
 class CityPlanner(
-    private val environment: SettingsStore,
+    val environment: SettingsStore,
     val leaderType: String,
-    private val plots: PlotMap,
-    private val cityList: n_2<PlotGroup>,
+    val plots: PlotMap,
+    @JvmField val cityList: n_2,
     yields: YieldData
 ) {
     /**
@@ -21,8 +21,8 @@ class CityPlanner(
     var file: File? = null
         private set
     val cityViews: MutableMap<String, YieldAdjacencyCalculator> = HashMap()
-    private val civilizationContext = CivilizationContext(environment, leaderType)
-    var yieldData: YieldData = yields
+    val civilizationContext = CivilizationContext(environment, leaderType)
+    @JvmField var yieldData: YieldData = yields
 
     /**
      * Every city passed in gets a calculator view before the planner is used.
@@ -46,14 +46,14 @@ class CityPlanner(
         val civType = civilizationContext.civilizationType()
         // A name with a null ID throws here. If every name index is taken, the lowest free id from
         // 0 is used with the name "??"; e.g. two names and used ids {0,1} give (2, "??").
-        val usedIds = cityList.a.map { it.id }
+        val usedIds = cityList.a.map { it.count }
         // A city's id is the index of its name among the civilization's city names sorted by ID.
         val currentCityId = environment.database.get().cityNames
-            .filter { it.getCivilizationType() == civType }
-            .sortedBy { it.getID()!! }
+            .filter { it.civilizationType == civType }
+            .sortedBy { it.ID!! }
             .withIndex()
             .filter { usedIds.contains(it.index).not() }
-            .firstOrNull()?.let { it.index to it.value.getCityName() }
+            .firstOrNull()?.let { it.index to it.value.cityName }
             ?: (generateSequence(0) { it + 1 }.first { usedIds.contains(it).not() } to "??")
         val city = PlotGroup(currentCityId.first, currentCityId.second)
         (-2..2).forEach { row ->
@@ -81,7 +81,7 @@ class CityPlanner(
                     // Looked up again so that a plot added just above is found too.
                     plots.plotAt(loc)?.let { plot ->
                         if (row == 0 && column == 0) {
-                            plot.plot.district = "DISTRICT_CITY_CENTER"
+                            plot.plot.districtType = "DISTRICT_CITY_CENTER"
                         }
                     }
                     city.addPlot(loc)
@@ -99,6 +99,7 @@ class CityPlanner(
             }
         }
         cityList.a.add(city)
+        registerCity(city)
         return city
     }
 
@@ -114,8 +115,8 @@ class CityPlanner(
                 this@CityPlanner
             )
         cityViews[city.name]?.let {
-            val idsA = it.getCityModifierIds()
-            val idsB = cityView.getCityModifierIds()
+            val idsA = it.cityModifierIds
+            val idsB = cityView.cityModifierIds
             if (idsA.size == idsB.size && idsA.containsAll(idsB)) {
                 // same city
             } else {

@@ -1,7 +1,7 @@
 package app.adjacency
 
 class PlotMap(
-  var plots: List<PlotWithPosition>
+  var plots: MutableList<PlotWithPosition>
 ) {
   /**
    * Returns neighbours that hold a plot. The 3x3 box cut to distance 1 covers all six hex

@@ -6,8 +6,8 @@ import com.jalbevan.garronia.planning.logic.Plot
  * Data-class equality compares position and plot, and plot can be reassigned.
  */
 data class PlotWithPosition(
-  val position: PlotPosition,
-  var plot: Plot
+  @JvmField val position: PlotPosition,
+  @JvmField var plot: Plot
 ) {
 
   override fun toString(): String {

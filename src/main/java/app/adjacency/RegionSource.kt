@@ -9,6 +9,6 @@ sealed interface RegionSource {
   class Empty : RegionSource
   class Blank : RegionSource
   class WithMap(val map: PlotListener) : RegionSource
-  class WithRegion(val region: PlotGroup) : RegionSource
+  class WithRegion(@JvmField val region: PlotGroup) : RegionSource
 
 }

@@ -26,19 +26,19 @@ class YieldAdjacencyCalculator(private val gameData: GarroniaTables, private val
      * wonder's plot lies in this city, matched by city name. All other collection types are
      * dropped.
      */
-    private val cityModifierIds: List<String> by lazy {
-        player.plotMap.plots.flatMap { cityPlot ->
+    val cityModifierIds: List<String> by lazy {
+        player.plots.plots.flatMap { cityPlot ->
             val building = cityPlot.plot.wonderType ?: return@flatMap emptyList<String>()
             gameData.buildingModifiers.filter { it.buildingType == building }
                 .map { resolveModifierId(it.modifierId) }
-                .mapNotNull { gameData.modifiers.findById(it) }
+                .mapNotNull { gameData.modifiers.findByPrimaryKey(it) }
                 .mapNotNull {
                     val dynMod = getDynamicModifiers(it.modifierType)
                     if (dynMod != null) {
                         if (dynMod.collectionType == "COLLECTION_PLAYER_CITIES") {
                             it.modifierId
                         } else if (dynMod.collectionType == "COLLECTION_CITY_PLOT_YIELDS") {
-                            val cityPlotWorkedIn = player.cityList.find(cityPlot.position)
+                            val cityPlotWorkedIn = player.cityList.a(cityPlot.position)
                             if (cityPlotWorkedIn?.name == city.name) {
                                  it.modifierId
                             } else {
@@ -57,12 +57,12 @@ class YieldAdjacencyCalculator(private val gameData: GarroniaTables, private val
     private val civTraitModifiers: List<Modifiers> by lazy {
         val leaderTraitModifierIds = gameData.leaderTraits.filter { it.leaderType == player.leaderType }
             .map { it.traitType }
-            .plus(gameData.civilizationTraits.filter { it.civilizationType == player.leaderContext.civilizationType }.map { it.traitType })
+            .plus(gameData.civilizationTraits.filter { it.civilizationType == player.civilizationContext.civilizationType() }.map { it.traitType })
             .flatMap { type -> gameData.traitModifiers.filter { it.traitType == type }.map { it.modifierId } }
             .distinct()
             .plus(cityModifierIds)
 
-        leaderTraitModifierIds.mapNotNull { modifier -> gameData.modifiers.findById(modifier) }
+        leaderTraitModifierIds.mapNotNull { modifier -> gameData.modifiers.findByPrimaryKey(modifier) }
     }
 
     /**
@@ -94,7 +94,7 @@ class YieldAdjacencyCalculator(private val gameData: GarroniaTables, private val
         val cached = dynamicModifiersCache[modifierType]
         if (cached != null) return cached
         
-        val result = gameData.dynamicModifiers.findById(modifierType)
+        val result = gameData.dynamicModifiers.findByPrimaryKey(modifierType)
         if (result != null) {
             dynamicModifiersCache[modifierType] = result
         }
@@ -119,7 +119,7 @@ class YieldAdjacencyCalculator(private val gameData: GarroniaTables, private val
         // them.
         val finalYields = adjacencyYields.map { AdjacencyYield(it) }.toMutableList()
 
-        if(plot.isCityPlot()) {
+        if(plot.isCityCenter()) {
             // This applies only to city plots. distinct() counts each neighbouring improvement
             // type once, however many neighbours carry it.
             ctx.neighbors
@@ -128,7 +128,7 @@ class YieldAdjacencyCalculator(private val gameData: GarroniaTables, private val
                 .forEach { improvementType ->
                     val modifiersPerAdjacentImprovement = gameData.improvementModifiers
                         .filter { improvementType == it.improvementType }
-                        .mapNotNull { gameData.modifiers.findById(it.modifierID) }
+                        .mapNotNull { gameData.modifiers.findByPrimaryKey(it.modifierID) }
                     modifiersPerAdjacentImprovement.forEach{ modifier->
                         val requirementSetId = modifier.subjectRequirementSetId ?: return@forEach
                         val requirements = getRequirementSetRequirements(requirementSetId)
@@ -147,7 +147,7 @@ class YieldAdjacencyCalculator(private val gameData: GarroniaTables, private val
         // its neighbours.
         val improvementLevelModifiers = gameData.improvementModifiers
             .filter { it.improvementType == plot.improvementType }
-            .mapNotNull { gameData.modifiers.findById(it.modifierID) }
+            .mapNotNull { gameData.modifiers.findByPrimaryKey(it.modifierID) }
         // Trait and wonder modifiers come before the plot's own improvement modifiers.
         // EFFECT_DISTRICT_ADJACENCY removes earlier district entries, so this order decides which
         // one survives.
@@ -323,14 +323,14 @@ class YieldAdjacencyCalculator(private val gameData: GarroniaTables, private val
      * dropped before evaluation.
      */
     fun testRequirementSet(requirementSetId: String, ctx: PlotContext): Boolean {
-        val requirementSet = gameData.requirementSets.findById(requirementSetId)
+        val requirementSet = gameData.requirementSets.findByPrimaryKey(requirementSetId)
         if(requirementSet == null)
             return false
 
         val requirementSetRequirements = getRequirementSetRequirements(requirementSetId)
 
         val testedRequirementSet = requirementSetRequirements.mapNotNull {
-            gameData.requirements.findById(it.requirementId)
+            gameData.requirements.findByPrimaryKey(it.requirementId)
         }
 
         val finalArgs = testedRequirementSet.map { requirement ->
@@ -340,10 +340,10 @@ class YieldAdjacencyCalculator(private val gameData: GarroniaTables, private val
             // listed fails.
             val result = when(requirement.requirementType) {
                 "REQUIREMENT_PLAYER_HAS_TECHNOLOGY" -> true
-                "REQUIREMENT_PLOT_IS_HILLS" -> gameData.terrains.findById(plot.terrainType)?.hills ?: false && gameData.terrains.findById(plot.terrainType)?.mountain == false
+                "REQUIREMENT_PLOT_IS_HILLS" -> gameData.terrains.findByPrimaryKey(plot.terrainType)?.hills ?: false && gameData.terrains.findByPrimaryKey(plot.terrainType)?.mountain == false
                 "REQUIREMENT_PLOT_IS_MOUNTAIN" -> plot.isMountain
                 "REQUIREMENT_PLOT_HAS_ANY_IMPROVEMENT" -> plot.improvementType != null
-                "REQUIREMENT_PLOT_RESOURCE_CLASS_TYPE_MATCHES" -> requirementArguments.requirementArgumentValue("ResourceClassType") == gameData.resources.findById(plot.resourceType)?.resourceClassType
+                "REQUIREMENT_PLOT_RESOURCE_CLASS_TYPE_MATCHES" -> requirementArguments.requirementArgumentValue("ResourceClassType") == gameData.resources.findByPrimaryKey(plot.resourceType)?.resourceClassType
                 "REQUIREMENT_PLOT_IMPROVEMENT_TYPE_MATCHES" -> requirementArguments.requirementArgumentValue("ImprovementType") == plot.improvementType
                 "REQUIREMENT_PLOT_TERRAIN_CLASS_MATCHES" -> requirementArguments.requirementArgumentValue("TerrainClass") == gameData.terrainClassTerrains.firstOrNull { it.terrainType == plot.terrainType }?.terrainClassType
                 "REQUIREMENT_PLOT_TERRAIN_TYPE_MATCHES" -> requirementArguments.requirementArgumentValue("TerrainType") == plot.terrainType
@@ -427,7 +427,7 @@ class YieldAdjacencyCalculator(private val gameData: GarroniaTables, private val
 
             // When a set holds several civic or tech requirements, the last one read wins.
             requirementSets.forEach { req ->
-                val req2 = gameData.requirements.findById(req.requirementId) ?: return@forEach
+                val req2 = gameData.requirements.findByPrimaryKey(req.requirementId) ?: return@forEach
                 if(req2.requirementType == "REQUIREMENT_PLAYER_HAS_CIVIC") {
                     yieldChange.prereqCivic = getRequirementArgumentValue(req.requirementId)
                 } else if(req2.requirementType == "REQUIREMENT_PLAYER_HAS_TECHNOLOGY") {

@@ -102,6 +102,7 @@ import com.jalbevan.garronia.db.tables.Modifiers
 import com.jalbevan.garronia.db.tables.Moments
 import com.jalbevan.garronia.db.tables.MutuallyExclusiveBuildings
 import com.jalbevan.garronia.db.tables.ObsoletePolicies
+import com.jalbevan.garronia.db.tables.PlayerColors
 import com.jalbevan.garronia.db.tables.Policies
 import com.jalbevan.garronia.db.tables.Policies_XP1
 import com.jalbevan.garronia.db.tables.Policy_GovernmentExclusives_XP2
@@ -284,6 +285,7 @@ class GarroniaTables(val database: SqliteTableReader) {
     val moments = ReadOnlyList(database.queryTable("Moments", Moments::class))
     val mutuallyExclusiveBuildings = database.queryTable("MutuallyExclusiveBuildings", MutuallyExclusiveBuildings::class)
     val obsoletePolicies = database.queryTable("ObsoletePolicies", ObsoletePolicies::class)
+    val playerColors = database.queryTable("PlayerColors", PlayerColors::class)
     val policies = ReadOnlyList(database.queryTable("Policies", Policies::class))
     val policiesXp1 = ReadOnlyList(database.queryTable("Policies_XP1", Policies_XP1::class))
     val policyGovernmentExclusivesXp2 = database.queryTable("Policy_GovernmentExclusives_XP2", Policy_GovernmentExclusives_XP2::class)

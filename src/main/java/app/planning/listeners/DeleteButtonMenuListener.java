@@ -13,7 +13,7 @@ public final class DeleteButtonMenuListener implements View.OnCreateContextMenuL
       int order = this.order;
       if (menu != null) {
          // Group id 101 and item id 0 identify this entry on selection; a null menu gets no entry.
-         menu.add(101, 0, order, Localization.INSTANCE.get("LOC_DELETE_BUTTON"));
+         menu.add(101, 0, order, Localization.Companion.getString("LOC_DELETE_BUTTON"));
       }
 
    }

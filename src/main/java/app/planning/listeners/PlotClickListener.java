@@ -2,7 +2,7 @@ package app.planning.listeners;
 
 import android.view.View;
 
-import app.adjacency.CityRecord;
+import app.adjacency.PlotWithPosition;
 import app.adjacency.PlotGroup;
 import app.adjacency.PlotPosition;
 import app.adjacency.RegionSource;
@@ -35,7 +35,7 @@ public final class PlotClickListener implements View.OnClickListener {
       switch(this.kind) {
       case 0:
          PlanningActivity activity = (PlanningActivity)this.host;
-         CityRecord plot = (CityRecord)this.target;
+         PlotWithPosition plot = (PlotWithPosition)this.target;
          PlotPosition position = plot.position;
          // A plot in no region gives null and leaves the mode unchanged.
          PlotGroup region = activity.world.cityList.a(position);

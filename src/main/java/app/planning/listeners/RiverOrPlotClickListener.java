@@ -3,13 +3,13 @@ package app.planning.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.adjacency.CityRecord;
+import app.adjacency.PlotWithPosition;
 import app.adjacency.PlotPosition;
 import app.adjacency.RegionSource;
 import app.adjacency.RiverEdge;
 
 import com.jalbevan.garronia.planning.PlanningActivity;
-import com.jalbevan.garronia.planning.edit.CityProductionActivity;
+import com.jalbevan.garronia.planning.edit.PlotEditActivity;
 
 import plot.listeners.ItemListView;
 import plot.listeners.PlotItem;
@@ -18,7 +18,7 @@ import calrobex.RiverMarkerView;
 
 import java.util.List;
 
-import y2.YieldData;
+import app.yields.YieldData;
 
 public final class RiverOrPlotClickListener implements View.OnClickListener {
    // selects which of the bundled callbacks this instance runs
@@ -63,12 +63,12 @@ public final class RiverOrPlotClickListener implements View.OnClickListener {
          break;
       case 1:
          PlanningActivity planning = (PlanningActivity)this.host;
-         CityRecord plot = (CityRecord)this.target;
+         PlotWithPosition plot = (PlotWithPosition)this.target;
          PlotPosition position = plot.position;
          // Production opens only in Empty mode. Request code 101 identifies the result when it
          // returns.
          if (planning.mode instanceof RegionSource.Empty) {
-            Intent intent = new Intent(planning, CityProductionActivity.class);
+            Intent intent = new Intent(planning, PlotEditActivity.class);
             intent.putExtra("POSITION", position);
             planning.startActivityForResult(intent, 101);
          }

@@ -3,7 +3,7 @@ package app.planning.listeners;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.adjacency.CityRecord;
+import app.adjacency.PlotWithPosition;
 import app.adjacency.CityRecordAction;
 import app.adjacency.PlotGroup;
 import app.adjacency.RegionSource;
@@ -42,8 +42,8 @@ public final class TreeNodeActionListener implements View.OnClickListener {
             ((RelativeLayout)markerView.binding.overlay.layout).setVisibility(8);
             // Unlike TreeNodeClickListener kind 0, cityList.b is not called first.
             region.addPlot(markerView.getPlot().position);
-            CityRecord plot = markerView.getPlot();
-            CityRecord actionPlot = markerView.getPlot();
+            PlotWithPosition plot = markerView.getPlot();
+            PlotWithPosition actionPlot = markerView.getPlot();
             // The marker is rebound to its own plot with a new CityRecordAction on the current
             // world before the map is redrawn.
             markerView.bind(plot, new CityRecordAction(actionPlot, activity.world));

@@ -1,0 +1,6 @@
+package plot.listeners
+
+/**
+ * An item of an ItemListView, handed to its listener when tapped.
+ */
+class PlotItem

@@ -1,0 +1,6 @@
+package plot.listeners
+
+/**
+ * A choice of a SelectView, handed to its listener when tapped.
+ */
+class SelectItem
