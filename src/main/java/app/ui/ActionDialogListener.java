@@ -27,21 +27,21 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 SaveMapDialog this$0 = (SaveMapDialog) target;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The listener is optional. When none is set, the click does nothing.
-                ActionListener actionListener = this$0.listener;
+                ActionListener actionListener = this$0.getListener();
                 if (actionListener != null) {
                     actionListener.onAction();
                 }
                 return;
             case 1:
                 PlotEditActivity this$02 = (PlotEditActivity) target;
-                PlotEditConstants plotEditConstants = PlotEditActivity.Companion;
+                PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Returns result code 102 with the activity's own starting intent before closing.
                 this$02.setResult(102, this$02.getIntent());
                 this$02.finish();
                 return;
             default:
-                z5.a_2 confirm = (z5.a_2) target;
+                kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) target;
                 Intrinsics.checkNotNullParameter(confirm, "$confirm");
                 confirm.invoke();
         }

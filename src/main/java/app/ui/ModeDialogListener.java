@@ -27,7 +27,7 @@ public final class ModeDialogListener implements DialogInterface.OnClickListener
                 int marker = SaveMapDialog.DEFAULT_CODE;
                 return;
             default:
-                PlotEditConstants plotEditConstants = PlotEditActivity.Companion;
+                PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
         }
     }
 

@@ -5,7 +5,7 @@ data class Setting(val name: String, val type: Int, val value: String? = null, v
      * The type is printed through settingsItemName rather than as the raw number.
      */
     override fun toString(): String {
-        val typeName = settingsItemName(type)
+        val typeName = SettingsUtilsKt.settingsItemName(type)
         return "Setting(name=$name, type=$typeName, value=$value, icon=$icon)"
     }
 }

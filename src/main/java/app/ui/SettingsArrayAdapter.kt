@@ -99,7 +99,7 @@ class SettingsArrayAdapter(context: Context, private val mode: Int) : ArrayAdapt
                 }
 
                 if (setting.icon != null) {
-                    setIconResource(icon, setting.icon)
+                    icon.setIconResource(setting.icon)
                 }
 
                 // The selector shows only on the selected field.

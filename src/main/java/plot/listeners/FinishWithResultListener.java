@@ -3,9 +3,9 @@ package plot.listeners;
 import android.content.DialogInterface;
 
 import app.adjacency.PlotEditConstants;
-import checks.NullChecks;
 
 import com.jalbevan.garronia.planning.edit.PlotEditActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishWithResultListener implements DialogInterface.OnClickListener {
 
@@ -19,7 +19,7 @@ public final class FinishWithResultListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int which) {
         PlotEditActivity plotEditActivity = this.activity;
         PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
-        NullChecks.checkNotNull(plotEditActivity, "this$0");
+        Intrinsics.checkNotNullParameter(plotEditActivity, "this$0");
         // Sets result code 101, passes back the launching intent unchanged as result data, then
         // closes the activity.
         plotEditActivity.setResult(101, plotEditActivity.getIntent());

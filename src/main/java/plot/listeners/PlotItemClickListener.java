@@ -7,17 +7,18 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.adjacency.PlotEditConstants;
-import checks.NullChecks;
 import app.civic.model.Localization;
 import mapping.ValueMapper;
 import app.ui.ActionDialogListener;
 import app.ui.ModeDialogListener;
 import app.ui.SettingsArrayAdapter;
-import util.ListUtils;
 
 import com.jalbevan.garronia.planning.edit.PlotEditActivity;
 import com.jalbevan.garronia.planning.edit.PlotEditSelectorActivity;
 import com.jalbevan.garronia.planning.logic.Plot;
+import com.jalbevan.garronia.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlotItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -31,12 +32,12 @@ public final class PlotItemClickListener implements AdapterView.OnItemClickListe
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         PlotEditActivity plotEditActivity = this.activity;
         PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
-        NullChecks.checkNotNull(plotEditActivity, "this$0");
+        Intrinsics.checkNotNullParameter(plotEditActivity, "this$0");
         SettingsArrayAdapter settingsArrayAdapter = plotEditActivity.adapter;
         String warningTitle = null;
         if (settingsArrayAdapter != null) {
             // Position indexes the visible fields only. A null item makes the click do nothing.
-            SettingsItem item = (SettingsItem) ListUtils.getItem(settingsArrayAdapter.getVisibleFields(), position);
+            OptionField item = (OptionField) CollectionsKt.getOrNull(settingsArrayAdapter.getVisibleFields(), position);
             if (item != null) {
                 // Kind 6 items cannot be edited on a city-center plot.
                 if (item.kind == 6) {
@@ -44,7 +45,7 @@ public final class PlotItemClickListener implements AdapterView.OnItemClickListe
                     if (plot == null) {
                         // plot must be initialized by this point. Otherwise this throws rather
                         // than continuing.
-                        NullChecks.throwUninitialized("plot");
+                        Intrinsics.throwUninitializedPropertyAccessException("plot");
                         throw null;
                     }
                     if (plot.isCityCenter()) {
@@ -66,13 +67,13 @@ public final class PlotItemClickListener implements AdapterView.OnItemClickListe
                             plotEditActivity.startActivityForResult(intent, 100);
                             return;
                         }
-                        NullChecks.throwUninitialized("plot");
+                        Intrinsics.throwUninitializedPropertyAccessException("plot");
                         throw null;
                     }
                     // For mapKind 1, only city items get a dialog. Other items are ignored.
                     if (item.isCity) {
                         new AlertDialog.Builder(plotEditActivity);
-                        AlertDialog.Builder title = new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, 2131755010)).setTitle(item.title);
+                        AlertDialog.Builder title = new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, R.style.AlertDialog)).setTitle(item.title);
                         Localization.Companion companion = Localization.Companion;
                         // The keep button has no listener, so it only dismisses the dialog.
                         title.setPositiveButton(companion.getString("LOC_RAZE_CITY_RAZE_BUTTON_LABEL"), new ActionDialogListener(plotEditActivity, 1)).setNegativeButton(companion.getString("LOC_RAZE_CITY_KEEP_BUTTON_LABEL"), null).show();
@@ -84,13 +85,13 @@ public final class PlotItemClickListener implements AdapterView.OnItemClickListe
                 // and Cancel does nothing.
                 if (item.isCity) {
                     new AlertDialog.Builder(plotEditActivity);
-                    AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, 2131755010));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, R.style.AlertDialog));
                     Localization.Companion companion2 = Localization.Companion;
                     builder.setTitle(companion2.getString("LOC_FOUND_CITY_CONFIRM_POPUP")).setPositiveButton(companion2.getString("LOC_OK"), new FinishWithResultListener(plotEditActivity)).setNegativeButton(companion2.getString("LOC_CANCEL"), NoOpClickListener.INSTANCE).show();
                     return;
                 }
                 // Non-city items show the city-center warning and cannot be applied from here.
-                PlotEditConstants validator = plotEditActivity.validator;
+                PlotValidator validator = plotEditActivity.validator;
                 if (validator != null) {
                     CityRecord record = validator.getRecord("DISTRICT_CITY_CENTER");
                     CityRecord.Warning warning = record instanceof CityRecord.Warning ? (CityRecord.Warning) record : null;
@@ -103,15 +104,15 @@ public final class PlotItemClickListener implements AdapterView.OnItemClickListe
                         warningMessage = warning.message;
                     }
                     new AlertDialog.Builder(plotEditActivity);
-                    new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, 2131755010)).setTitle(warningTitle).setMessage(warningMessage).setPositiveButton(companion3.getString("LOC_OK"), ModeDialogListener.alternateMode).show();
+                    new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, R.style.AlertDialog)).setTitle(warningTitle).setMessage(warningMessage).setPositiveButton(companion3.getString("LOC_OK"), ModeDialogListener.alternateMode).show();
                     return;
                 }
-                NullChecks.throwUninitialized("validator");
+                Intrinsics.throwUninitializedPropertyAccessException("validator");
                 throw null;
             }
             return;
         }
-        NullChecks.throwUninitialized("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

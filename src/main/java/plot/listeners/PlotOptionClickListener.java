@@ -2,7 +2,7 @@ package plot.listeners;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlotOptionClickListener implements View.OnClickListener {
 
@@ -19,8 +19,8 @@ public final class PlotOptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         City city = this.city;
         PlotOption plotOption = this.option;
-        NullChecks.checkNotNull(city, "this$0");
-        NullChecks.checkNotNull(plotOption, "$it");
+        Intrinsics.checkNotNullParameter(city, "this$0");
+        Intrinsics.checkNotNullParameter(plotOption, "$it");
         City.OptionListener optionListener = city.listener;
         // With no listener set, the click is ignored.
         if (optionListener != null) {
