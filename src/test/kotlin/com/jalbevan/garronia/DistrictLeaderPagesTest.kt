@@ -69,15 +69,15 @@ class DistrictLeaderPagesTest {
 
     @Test
     fun aDistrictPageShowsItsCardsWithAdjacencyLinesAsIconsAndValues() {
-        val page = open("Districts", "Market Quarter")
-        assertEquals("Market Quarter", Screens.texts(page)[0])
+        val page = open("Districts", "Market quarter")
+        assertEquals("Market quarter", Screens.texts(page)[0])
         val cards = cards(page)
         assertEquals(listOf("Traits", "Requirements", "Usage"), cards.map { it[0] })
         assertEquals(listOf("Traits", "+1 [ICON_GREAT_MERCHANT] Great Merchant points a turn", "3 Citizen slots",
             "Adjacency bonuses",
             "+2 [ICON_GOLD] Gold once, next to a River",
             "+1 [ICON_GOLD] Gold for every 2 adjacent District tiles",
-            "+1 [ICON_GOLD] Gold from each adjacent City Centre  (ends with Mapmaking)",
+            "+1 [ICON_GOLD] Gold from each adjacent City centre  (ends with Mapmaking)",
             "Citizen yields", "[ICON_Bullet] +2 [ICON_GOLD] Gold", "[ICON_Bullet] +1 [ICON_FOOD] Food",
             "Trade route yields", "Leaving from here:", "+1 [ICON_PRODUCTION] Production, +2 [ICON_GOLD] Gold",
             "Arriving from a home city:", "+1 [ICON_GOLD] Gold", "Arriving from abroad:", "+3 [ICON_GOLD] Gold"), cards[0])
@@ -113,7 +113,7 @@ class DistrictLeaderPagesTest {
         val page = open("Leaders", "Tovin")
         assertEquals(listOf("Tovin", "Stone remembers every hand that shaped it.", "Unique abilities", "Stonecraft"), Screens.texts(page).take(4))
         assertEquals(listOf(
-            listOf("Traits", "Civilizations", "Keshar", "Special units", "Delver", "Special infrastructure", "Hill Terrace"),
+            listOf("Traits", "Civilizations", "Keshar", "Special units", "Delver", "Special infrastructure", "Hill terrace"),
             listOf("Preferences", "Agendas", "Stonekeeper", "Likes leaders with many quarries; dislikes those who clear hills.",
                 "Preferred religion", "The Deep Waters"),
             listOf("Land and people", "Homeland", "The stony uplands of Keshar.", "Reign", "Twenty quiet years in the hill country.")), cards(page))
@@ -134,13 +134,14 @@ class DistrictLeaderPagesTest {
 
     @Test
     fun aDistrictShowsOnlyItsFilledCardsAndItsUniqueReplacement() {
-        // The City Centre trains and unlocks nothing: no Usage card.
-        assertEquals(listOf(listOf("Traits", "+2 Housing"), listOf("Requirements", "Production cost", "0 [ICON_PRODUCTION] Production")),
+        // The city centre trains and unlocks nothing: no Usage card.
+        assertEquals(listOf(listOf("Traits", "+2 Housing"), listOf("Requirements", "Placement", "[ICON_Bullet] Not next to another city's centre",
+            "Production cost", "0 [ICON_PRODUCTION] Production")),
             cards(page("DISTRICTS", "DISTRICT_CITY_CENTER")))
         val yard = cards(page("DISTRICTS", "DISTRICT_STARGAZERS_YARD"))
-        assertEquals(listOf("Traits", "Unique to", "Arvenia", "Replaces", "Scholars' Quarter"), yard[0].take(5))
+        assertEquals(listOf("Traits", "Unique to", "Arvenia", "Replaces", "Scholars' quarter"), yard[0].take(5))
         assertEquals(listOf("Usage", "Buildings", "Scriptorium"), yard[2])
-        assertTrue(cards(page("DISTRICTS", "DISTRICT_SCHOLARS_QUARTER"))[0].containsAll(listOf("Replaced by", "Stargazers' Yard")))
+        assertTrue(cards(page("DISTRICTS", "DISTRICT_SCHOLARS_QUARTER"))[0].containsAll(listOf("Replaced by", "Stargazers' yard")))
     }
 
     @Test
