@@ -59,7 +59,7 @@ INSERT INTO Resources (ResourceType, Name, ResourceClassType, Frequency) VALUES
 INSERT INTO Improvements (ImprovementType, Name, Description, Icon, TilesRequired, Housing, Appeal) VALUES
     ('IMPROVEMENT_FIELD', 'LOC_IMPROVEMENT_FIELD_NAME', 'LOC_IMPROVEMENT_FIELD_DESCRIPTION', 'ICON_IMPROVEMENT_FIELD', 1, 1, 0);
 
--- The city centre, the scholars' quarter and the quarry are rows of 21_districts_leaders.sql.
+-- The city centre, the scholars' quarter and the quarry are rows of 31_districts_leaders.sql.
 INSERT INTO Districts (DistrictType, Name, Description, Cost, RequiresPlacement, NoAdjacentCity, CityCenter, Appeal) VALUES
     ('DISTRICT_MARKET_SQUARE', 'LOC_DISTRICT_MARKET_SQUARE_NAME', 'LOC_DISTRICT_MARKET_SQUARE_DESCRIPTION', 54, 1, 0, 0, 0),
     ('DISTRICT_SHRINE_GROVE', 'LOC_DISTRICT_SHRINE_GROVE_NAME', 'LOC_DISTRICT_SHRINE_GROVE_DESCRIPTION', 54, 1, 0, 0, 1),

@@ -31,8 +31,8 @@ class AdjacencyFormatterTest {
         assertNull(AdjacencyFormatter.format(tables, hills.copy(adjacentTerrain = "TERRAIN_NONE")))
         assertNull(AdjacencyFormatter.format(tables, hills.copy(yieldType = "YIELD_NONE")))
         // The tooltips list the bonuses they name by ID, in table order, each as the pages show it.
-        assertEquals(listOf("+1 [ICON_SCIENCE] Science from each adjacent Hills", "+2 [ICON_GOLD] Gold once, next to a River",
-            "+1 [ICON_SCIENCE] Science from each adjacent District"),
+        assertEquals(listOf("+1 [ICON_SCIENCE] Science from each adjacent District", "+1 [ICON_SCIENCE] Science from each adjacent Hills",
+            "+2 [ICON_GOLD] Gold once, next to a River"),
             TooltipFormatter.adjacencyTraits(tables, setOf("SCHOLARS_DISTRICTS", "ADJ_MARKET_RIVER", "ADJ_STARGAZERS_HILLS", "ADJ_NONE")))
     }
 }

@@ -1,6 +1,7 @@
 -- Districts, improvements, governors and leaders (own data, own words): their sections, pages and
 -- rows. Pages name their object twice: PageId (the district page reads it) and Tooltip (the
--- improvement, governor and leader pages read it).
+-- improvement, governor and leader pages read it). Loaded after the planner's rows, whose first
+-- leader the planner starts with.
 
 INSERT INTO GarroniaSections (SectionId, Name, Icon, SortIndex) VALUES
     ('DISTRICTS', 'LOC_PEDIA_DISTRICTS_TITLE', 'ICON_PEDIA_DISTRICTS', 20),
@@ -181,6 +182,12 @@ INSERT INTO CivilizationLeaders (CivilizationType, LeaderType) VALUES
     ('CIVILIZATION_ARVENIA', 'LEADER_MARET'),
     ('CIVILIZATION_KESHAR', 'LEADER_TOVIN'),
     ('CIVILIZATION_ARVENIA', 'LEADER_SELKA');
+
+-- Border colours on the planner's map, as ColorTable names them.
+INSERT INTO PlayerColors (Type, PrimaryColor, SecondaryColor) VALUES
+    ('LEADER_MARET', 'Green', 'White'),
+    ('LEADER_TOVIN', 'Brown', 'Beige'),
+    ('LEADER_SELKA', 'Magenta', 'White');
 
 INSERT INTO Traits (TraitType, Name, Description, InternalOnly) VALUES
     ('TRAIT_LEADER_MARET_STARLORE', 'LOC_TRAIT_LEADER_MARET_STARLORE_NAME', 'LOC_TRAIT_LEADER_MARET_STARLORE_DESCRIPTION', 0),
