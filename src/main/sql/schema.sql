@@ -846,7 +846,8 @@ CREATE TABLE "ModifierArguments" (
 
 CREATE TABLE "ModifierStrings" (
     "ModifierId" TEXT NOT NULL DEFAULT '',
-    "Context" TEXT NOT NULL DEFAULT ''
+    "Context" TEXT NOT NULL DEFAULT '',
+    "Text" TEXT NOT NULL DEFAULT ''
 );
 
 CREATE TABLE "Modifiers" (

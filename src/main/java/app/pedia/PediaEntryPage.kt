@@ -6,43 +6,44 @@ import app.civic.model.Icon
 import app.civic.model.Localization
 import app.civic.model.setLocalizedText
 import app.civic.text.describeModifier
+import com.jalbevan.garronia.R
 
 /**
  * A pageType of 0 builds a building page. Any other value builds a great person page.
  */
 class PediaEntryPage(val pageType: Int) : PediaBasePage() {
-    override fun buildPage() {
+    override fun build() {
         when (pageType) {
             0 -> {
                 buildBuildingPage()
             }
 
             else -> {
-                setPageTitle(entry().title)
-                entry()
+                setTitle(args().title)
+                args()
 
                 // Great Person Level
-                val greatPerson = database().greatPersonIndividuals.findByKey(entry().key)!!
-                val greatPersonType = greatPerson.getGreatPersonIndividualType()
-                val gpClass = database().greatPersonClasses.findByKey(greatPerson.getGreatPersonClassType())
+                val greatPerson = database().greatPersonIndividuals.findByPrimaryKey(args().key)!!
+                val greatPersonType = greatPerson.greatPersonIndividualType
+                val gpClass = database().greatPersonClasses.findByPrimaryKey(greatPerson.greatPersonClassType)
                 // The unit is null when the class is missing. In that case no page icon is set.
-                val gpUnit = if (gpClass == null) null else database().units.findByKey(gpClass.getUnitType())
+                val gpUnit = if (gpClass == null) null else database().units.findByPrimaryKey(gpClass.unitType)
 
                 val actionDescriptions = database().greatPersonIndividualActionModifiers.toList()
-                    .filter { it.getGreatPersonIndividualType() == greatPersonType }
-                    .mapNotNull { describeModifier(database(), it.getModifierId(), "Summary") }
+                    .filter { it.greatPersonIndividualType == greatPersonType }
+                    .mapNotNull { describeModifier(database(), it.modifierId, "Summary") }
 
                 val passiveDescriptions = database().greatPersonIndividualBirthModifiers.toList()
-                    .filter { it.getGreatPersonIndividualType() == greatPersonType }
-                    .mapNotNull { describeModifier(database(), it.getModifierId(), "Summary") }
+                    .filter { it.greatPersonIndividualType == greatPersonType }
+                    .mapNotNull { describeModifier(database(), it.modifierId, "Summary") }
 
                 val greatWorks = database().greatWorks.toList()
-                    .filter { it.getGreatPersonIndividualType() == greatPersonType }
+                    .filter { it.greatPersonIndividualType == greatPersonType }
 
                 // Held as a set so the scan over all modifiers below can test membership quickly.
                 val actionModifierIds = database().greatPersonIndividualActionModifiers.toList()
-                    .filter { it.getGreatPersonIndividualType() == greatPersonType }
-                    .map { it.getModifierId() }
+                    .filter { it.greatPersonIndividualType == greatPersonType }
+                    .map { it.modifierId }
                     .toHashSet()
 
                 // Resources granted for free by the action modifiers
@@ -51,18 +52,18 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
                 // Every argument of such a modifier whose value resolves to a resource adds one
                 // icon, so one modifier can add several icons.
                 database().modifiers.forEach { modifier ->
-                    if (modifier.getModifierId() in actionModifierIds) {
-                        val dynamicModifier = database().dynamicModifiers.findByKey(modifier.getModifierType())
-                        if (dynamicModifier?.getEffectType() == "EFFECT_GRANT_FREE_RESOURCE_IN_CITY") {
+                    if (modifier.modifierId in actionModifierIds) {
+                        val dynamicModifier = database().dynamicModifiers.findByPrimaryKey(modifier.modifierType)
+                        if (dynamicModifier?.effectType == "EFFECT_GRANT_FREE_RESOURCE_IN_CITY") {
                             database().modifierArguments.forEach { argument ->
-                                if (argument.getModifierId() == modifier.getModifierId()) {
-                                    val resource = database().resources.findByKey(argument.getValue())
+                                if (argument.modifierId == modifier.modifierId) {
+                                    val resource = database().resources.findByPrimaryKey(argument.value)
                                     if (resource != null) {
                                         icons.add(
                                             Icon(
-                                                "ICON_${resource.getResourceType()}",
-                                                resource.getName(),
-                                                resource.getResourceType(),
+                                                "ICON_${resource.resourceType}",
+                                                resource.name,
+                                                resource.resourceType,
                                                 null
                                             )
                                         )
@@ -74,97 +75,97 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
                 }
 
                 if (gpUnit != null) {
-                    setPageIcon("ICON_${gpUnit.getUnitType()}")
+                    setIcon("ICON_${gpUnit.unitType}")
                 }
-                showHeader()
+                endHeader()
 
-                var llPediaDE = inflateLayout(R.id.pedia_detail_entries_layout) as LinearLayout
+                var llPediaDE = inflate(R.layout.pedia_detail_entries_layout) as LinearLayout
                 // An alpha of 128 out of 255 draws the background at about half opacity.
                 llPediaDE.background.alpha = 128
                 var textViewDE = llPediaDE.findViewById<TextView>(R.id.pedia_detail_entry_title)
                 textViewDE.setLocalizedText("LOC_UI_PEDIA_TRAITS")
-                var builderT = PediaSectionBuilder(llPediaDE, iconClickHandler())
-                builderT.endGroup()
+                var builderT = PediaSectionBuilder(llPediaDE, context())
+                builderT.endSection()
 
-                if (gpClass != null && gpClass.getAvailableInTimeline()) {
-                    val era = database().eras.findByKey(greatPerson.getEraType())
+                if (gpClass != null && gpClass.availableInTimeline) {
+                    val era = database().eras.findByPrimaryKey(greatPerson.eraType)
                     if (era != null) {
-                        builderT.addText(era.getName())
+                        builderT.addText(era.name)
                     }
                 }
 
                 if (gpClass != null) {
-                    builderT.addText(gpClass.getName())
+                    builderT.addText(gpClass.name)
                 }
-                builderT.endGroup()
+                builderT.endSection()
 
                 // The section is attached only when the builder received content.
                 if (!builderT.isEmpty()) {
-                    sideSectionContainer().addView(llPediaDE)
+                    container().addView(llPediaDE)
                 }
 
-                var llPediaDE1 = inflateLayout(R.id.pedia_detail_entries_layout) as LinearLayout
+                var llPediaDE1 = inflate(R.layout.pedia_detail_entries_layout) as LinearLayout
                 llPediaDE1.background.alpha = 128
                 var textViewDE1 = llPediaDE1.findViewById<TextView>(R.id.pedia_detail_entry_title)
                 textViewDE1.setLocalizedText("LOC_UI_PEDIA_USAGE")
-                var builderU1 = PediaSectionBuilder(llPediaDE1, iconClickHandler())
-                builderU1.endGroup()
+                var builderU1 = PediaSectionBuilder(llPediaDE1, context())
+                builderU1.endSection()
 
                 if (icons.isNotEmpty()) {
-                    builderU1.addLabel("LOC_UI_PEDIA_CREATES")
+                    builderU1.addHeader("LOC_UI_PEDIA_CREATES")
                     icons.forEach {
                         // Throws if any icon lacks a tooltip.
                         builderU1.addIcon(it, it.tooltip!!)
                     }
-                    builderU1.endGroup()
+                    builderU1.endSection()
                 }
 
                 if (!builderU1.isEmpty()) {
-                    sideSectionContainer().addView(llPediaDE1)
+                    container().addView(llPediaDE1)
                 }
 
                 if (greatWorks.isNotEmpty()) {
-                    addHeading("LOC_UI_PEDIA_GREAT_WORKS")
+                    addHeader("LOC_UI_PEDIA_GREAT_WORKS")
                     val greatWorkDescriptions = greatWorks.map {
-                        "[ICON_Bullet] ${Localization.getString(it.getName())}"
+                        "[ICON_Bullet] ${Localization.getString(it.name)}"
                     }
-                    addParagraphs(arrayListOf(greatWorkDescriptions.joinToString("[NEWLINE]")))
-                    addParagraphs(arrayListOf("LOC_GREATPERSON_ACTION_USAGE_CREATE_GREAT_WORK"))
+                    addLines(arrayListOf(greatWorkDescriptions.joinToString("[NEWLINE]")))
+                    addLines(arrayListOf("LOC_GREATPERSON_ACTION_USAGE_CREATE_GREAT_WORK"))
                 }
 
-                val gpClassProphet = greatPerson.getGreatPersonClassType() == "GREAT_PERSON_CLASS_PROPHET"
+                val gpClassProphet = greatPerson.greatPersonClassType == "GREAT_PERSON_CLASS_PROPHET"
                 // An action block needs at least one charge and some text. When an override text
                 // is present, it replaces the joined modifier summaries.
-                val hasActionDescriptions = greatPerson.getActionCharges() > 0 && (actionDescriptions.isNotEmpty() || greatPerson.getActionEffectTextOverride() != null)
-                val hasPassiveDescriptions = passiveDescriptions.isNotEmpty() || greatPerson.getBirthEffectTextOverride() != null
+                val hasActionDescriptions = greatPerson.actionCharges > 0 && (actionDescriptions.isNotEmpty() || greatPerson.actionEffectTextOverride != null)
+                val hasPassiveDescriptions = passiveDescriptions.isNotEmpty() || greatPerson.birthEffectTextOverride != null
                 // The heading is shown if any of the three blocks below will print.
                 if (gpClassProphet || hasActionDescriptions || hasPassiveDescriptions) {
-                    addHeading("LOC_UI_PEDIA_UNIQUE_ABILITY")
+                    addHeader("LOC_UI_PEDIA_UNIQUE_ABILITY")
                 }
 
                 // A prophet always gets the found-religion paragraph, whatever its modifiers.
-                if (greatPerson.getGreatPersonClassType() == "GREAT_PERSON_CLASS_PROPHET") {
-                    addParagraphs(arrayListOf("LOC_GREATPERSON_ACTION_USAGE_FOUND_RELIGION"))
+                if (greatPerson.greatPersonClassType == "GREAT_PERSON_CLASS_PROPHET") {
+                    addLines(arrayListOf("LOC_GREATPERSON_ACTION_USAGE_FOUND_RELIGION"))
                 }
 
                 if (hasActionDescriptions) {
                     // Falls back to the default action name when there is no override.
-                    val actionName = greatPerson.getActionNameTextOverride() ?: "LOC_GREATPERSON_ACTION_NAME_DEFAULT"
-                    addTitledParagraph(
+                    val actionName = greatPerson.actionNameTextOverride ?: "LOC_GREATPERSON_ACTION_NAME_DEFAULT"
+                    addItem(
                         Localization.getString(
                             "LOC_UI_PEDIA_GREATPERSON_ACTION",
                             actionName,
-                            greatPerson.getActionCharges()
+                            greatPerson.actionCharges
                         ),
-                        greatPerson.getActionEffectTextOverride() ?: actionDescriptions.joinToString("[NEWLINE]")
+                        greatPerson.actionEffectTextOverride ?: actionDescriptions.joinToString("[NEWLINE]")
                     )
                 }
 
                 if (hasPassiveDescriptions) {
-                    val passiveName = greatPerson.getBirthNameTextOverride() ?: "LOC_GREATPERSON_PASSIVE_NAME_DEFAULT"
-                    addTitledParagraph(
+                    val passiveName = greatPerson.birthNameTextOverride ?: "LOC_GREATPERSON_PASSIVE_NAME_DEFAULT"
+                    addItem(
                         passiveName,
-                        greatPerson.getBirthEffectTextOverride() ?: passiveDescriptions.joinToString("[NEWLINE]")
+                        greatPerson.birthEffectTextOverride ?: passiveDescriptions.joinToString("[NEWLINE]")
                     )
                 }
             }
@@ -172,53 +173,53 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
     }
 
     private fun buildBuildingPage() {
-        val buildingType = entry().key
+        val buildingType = args().key
         // Throws if the entry key is not a building. Every pageType 0 entry relies on this.
-        val building = database().buildings.findByKey(buildingType)!!
-        setPageTitle(entry().title)
-        entry()
+        val building = database().buildings.findByPrimaryKey(buildingType)!!
+        setTitle(args().title)
+        args()
 
         // Civilization types whose starting level is city-state.
         val cityStates = database().civilizations.toList()
-            .filter { it.getStartingCivilizationLevelType() == "CIVILIZATION_LEVEL_CITY_STATE" }
-            .map { it.getCivilizationType() }.toSet()
+            .filter { it.startingCivilizationLevelType == "CIVILIZATION_LEVEL_CITY_STATE" }
+            .map { it.civilizationType }.toSet()
 
         // Maps each city-state leader to its civilization. Leaders of other civilizations are not
         // keys here, so below they fall back to their own leader icon.
         val cityStateLeaderMap = database().civilizationLeaders.toList()
-            .filter { it.getCivilizationType() in cityStates }
-            .associate { it.getLeaderType() to it.getCivilizationType() }
+            .filter { it.civilizationType in cityStates }
+            .associate { it.leaderType to it.civilizationType }
 
         val icons = ArrayList<Icon>()
 
         icons.apply {
             // Leader unique buildings
-            building.getTraitType()?.let { desiredTraitType ->
+            building.traitType?.let { desiredTraitType ->
                 database().leaderTraits.toList()
                     .forEach { traitRelationship ->
-                        val leader = database().leaders.findByKey(traitRelationship.getLeaderType())
-                        if (traitRelationship.getTraitType() == desiredTraitType && leader != null) {
+                        val leader = database().leaders.findByPrimaryKey(traitRelationship.leaderType)
+                        if (traitRelationship.traitType == desiredTraitType && leader != null) {
                             // A leader found in the city-state map is shown with its
                             // civilization's icon and name. Every other leader is shown as itself.
-                            val leaderCivilizationType = cityStateLeaderMap[traitRelationship.getLeaderType()]
+                            val leaderCivilizationType = cityStateLeaderMap[traitRelationship.leaderType]
                             val leaderCivilization = leaderCivilizationType?.let {
-                                database().civilizations.findByKey(it)
+                                database().civilizations.findByPrimaryKey(it)
                             }
 
                             if (leaderCivilization != null) {
                                 add(
                                     Icon(
-                                        "ICON_${leaderCivilization.getCivilizationType()}",
-                                        leaderCivilization.getName(),
-                                        leaderCivilization.getCivilizationType()
+                                        "ICON_${leaderCivilization.civilizationType}",
+                                        leaderCivilization.name,
+                                        leaderCivilization.civilizationType
                                     )
                                 )
                             } else {
                                 add(
                                     Icon(
-                                        "ICON_${traitRelationship.getLeaderType()}",
-                                        leader.getName(),
-                                        traitRelationship.getLeaderType()
+                                        "ICON_${traitRelationship.leaderType}",
+                                        leader.name,
+                                        traitRelationship.leaderType
                                     )
                                 )
                             }
@@ -228,66 +229,66 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
 
             // Civilization unique buildings
             database().civilizationTraits.toList()
-                .filter { it.getTraitType() == building.getTraitType() }
+                .filter { it.traitType == building.traitType }
                 .mapNotNull { traitRelationship ->
-                    database().civilizations.findByKey(traitRelationship.getCivilizationType())
+                    database().civilizations.findByPrimaryKey(traitRelationship.civilizationType)
                 }.forEach { civ ->
                     add(
                         Icon(
-                            "ICON_${civ.getCivilizationType()}",
-                            civ.getName(),
-                            civ.getCivilizationType()
+                            "ICON_${civ.civilizationType}",
+                            civ.name,
+                            civ.civilizationType
                         )
                     )
                 }
         }
 
         // Only the first matching row is used, so at most one replaced building is shown.
-        val replacedIter = database().buildingReplaces.toList().firstOrNull { it.getCivUniqueBuildingType() == building.getBuildingType() }
-        val replaced = replacedIter?.let { database().buildings.findByKey(it.getReplacesBuildingType()) }
+        val replacedIter = database().buildingReplaces.toList().firstOrNull { it.civUniqueBuildingType == building.buildingType }
+        val replaced = replacedIter?.let { database().buildings.findByPrimaryKey(it.replacesBuildingType) }
 
         // Every unique building that replaces this one is collected. Rows whose type does not
         // resolve to a building are dropped.
-        val replacedByIter = database().buildingReplaces.toList().filter{ it.getReplacesBuildingType() == building.getBuildingType() }
-        val replacedByType = replacedByIter.map{ it.getCivUniqueBuildingType() }
-        val replacedBy = replacedByType.mapNotNull { database().buildings.findByKey(it) }
+        val replacedByIter = database().buildingReplaces.toList().filter{ it.replacesBuildingType == building.buildingType }
+        val replacedByType = replacedByIter.map{ it.civUniqueBuildingType }
+        val replacedBy = replacedByType.mapNotNull { database().buildings.findByPrimaryKey(it) }
 
         // The value "NO_ERA" means the building never goes obsolete, so no era lookup is made.
-        val obsoleteEra = if (building.getObsoleteEra() != "NO_ERA") database().eras.findByKey(building.getObsoleteEra()) else null
-        val prereqType = database().buildingPrereqs.toList().filter { it.getBuilding() == building.getBuildingType() }
-        val prereq = prereqType.mapNotNull { database().buildings.findByKey(it.getPrereqBuilding()) }
+        val obsoleteEra = if (building.obsoleteEra != "NO_ERA") database().eras.findByPrimaryKey(building.obsoleteEra) else null
+        val prereqType = database().buildingPrereqs.toList().filter { it.building == building.buildingType }
+        val prereq = prereqType.mapNotNull { database().buildings.findByPrimaryKey(it.prereqBuilding) }
 
         // Religious buildings are linked to beliefs through a chain: dynamic modifiers with
         // EFFECT_ADD_RELIGIOUS_BUILDING give modifier types, those give modifier ids, and those
         // ids must have a "BuildingType" argument naming this building. Other buildings get an
         // empty set, so they get no belief icons.
-        val modifierIds = if (building.getEnabledByReligion() == true) {
+        val modifierIds = if (building.enabledByReligion == true) {
             val effectModifierTypes = database().dynamicModifiers.toList()
-                .filter { it.getEffectType() == "EFFECT_ADD_RELIGIOUS_BUILDING" }
-                .map { it.getModifierType() }
+                .filter { it.effectType == "EFFECT_ADD_RELIGIOUS_BUILDING" }
+                .map { it.modifierType }
                 .toSet()
             
             val effectModifiers = database().modifiers.toList()
-                .filter { it.getModifierType() in effectModifierTypes }
-                .map { it.getModifierId() }
+                .filter { it.modifierType in effectModifierTypes }
+                .map { it.modifierId }
                 .toSet()
             
             database().modifierArguments.toList()
-                .filter { it.getValue() == building.getBuildingType() && it.getModifierId() in effectModifiers && it.getName() == "BuildingType" }
-                .map { it.getModifierId() }
+                .filter { it.value == building.buildingType && it.modifierId in effectModifiers && it.name == "BuildingType" }
+                .map { it.modifierId }
                 .toSet()
         } else emptySet()
 
         val beliefIcons = database().beliefModifiers.toList()
-            .filter { it.getModifierID() in modifierIds }
+            .filter { it.modifierID in modifierIds }
             .mapNotNull { modifier ->
-                database().beliefs.findByKey(modifier.getBeliefType())
+                database().beliefs.findByPrimaryKey(modifier.beliefType)
             }
             .map {
                 Icon(
-                    "ICON_${it.getBeliefType()}",
-                    it.getName(),
-                    it.getBeliefType()
+                    "ICON_${it.beliefType}",
+                    it.name,
+                    it.beliefType
                 )
             }
 
@@ -296,12 +297,12 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
         val placement = ArrayList<String>()
 
         // Requires river
-        if (building.getRequiresRiver() == true) {
+        if (building.requiresRiver == true) {
             placement.add(Localization.getString("LOC_UI_PEDIA_PLACEMENT_REQUIRES_ADJACENT_RIVER"))
         }
 
         // Adjacent to mountain
-        if (building.getAdjacentToMountain() == true) {
+        if (building.adjacentToMountain == true) {
             placement.add(Localization.getString("LOC_UI_PEDIA_PLACEMENT_REQUIRES_ADJACENT_MOUNTAIN"))
         }
         // Ordered by the text returned from Localization.getString for each entry, not by
@@ -311,19 +312,19 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
 
         // Exclusivity
         val exclusiveType = database().mutuallyExclusiveBuildings.toList()
-            .filter { it.getBuilding() == building.getBuildingType() }
+            .filter { it.building == building.buildingType }
         val exclusiveWith = exclusiveType.mapNotNull {
-            database().buildings.findByKey(it.getMutuallyExclusiveBuilding())
+            database().buildings.findByPrimaryKey(it.mutuallyExclusiveBuilding)
         }
 
         // Required features, as [name, type] pairs
         val neighborsRequiredType = database().buildingRequiredFeatures.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() }
+            .filter { it.buildingType == building.buildingType }
 
-        val neighborsRequired = neighborsRequiredType.mapNotNull { database().features.findByKey(it.getFeatureType()) }
+        val neighborsRequired = neighborsRequiredType.mapNotNull { database().features.findByPrimaryKey(it.featureType) }
 
         val neighborsRequiredFormatted = neighborsRequired.map {
-            arrayListOf(Localization.getString(it.getName()), it.getFeatureType())
+            arrayListOf(Localization.getString(it.name), it.featureType)
         }
 
         // This list mixes two shapes: [name, type] pairs for features and terrains, and
@@ -333,12 +334,12 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
 
         // Valid features
         val neighborsValidType = database().buildingValidFeatures.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() }
+            .filter { it.buildingType == building.buildingType }
 
-        val neighborsValid = neighborsValidType.mapNotNull { database().features.findByKey(it.getFeatureType()) }
+        val neighborsValid = neighborsValidType.mapNotNull { database().features.findByPrimaryKey(it.featureType) }
 
         val neighborsValidFormatted = neighborsValid.map {
-            arrayListOf(Localization.getString(it.getName()), it.getFeatureType())
+            arrayListOf(Localization.getString(it.name), it.featureType)
         }
 
         adjacencyRequired.addAll(neighborsValidFormatted)
@@ -346,9 +347,9 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
         // Valid terrains
 
         val terrainsAllowedType = database().buildingValidTerrains.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() }
+            .filter { it.buildingType == building.buildingType }
 
-        val terrainsAllowedRequired = terrainsAllowedType.mapNotNull { database().terrains.findByKey(it.getTerrainType()) }
+        val terrainsAllowedRequired = terrainsAllowedType.mapNotNull { database().terrains.findByPrimaryKey(it.terrainType) }
 
         val terrainsAllowedFormatted = terrainsAllowedRequired
             .filter {
@@ -356,35 +357,31 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
                     // Coast terrain is dropped whenever Coast or MustBeAdjacentLand is set,
                     // because the LOC_UI_PEDIA_PLACEMENT_REQUIRES_COAST line added below already
                     // states it.
-                    it.getTerrainType() == "TERRAIN_COAST" && ((building.getCoast() == true) || (building.getMustBeAdjacentLand() == true)) -> false
+                    it.terrainType == "TERRAIN_COAST" && ((building.coast == true) || (building.mustBeAdjacentLand == true)) -> false
                     else -> true
                 }
             }
-            .map { arrayListOf(Localization.getString(it.getName()), it.getTerrainType()) }
+            .map { arrayListOf(Localization.getString(it.name), it.terrainType) }
 
         adjacencyRequired.addAll(terrainsAllowedFormatted)
 
         val requirements = ArrayList<String>()
 
         // Must be lake
-        if (building.getMustBeLake() == true) {
+        if (building.mustBeLake == true) {
             requirements.add(Localization.getString("LOC_UI_PEDIA_PLACEMENT_REQUIRES_LAKE"))
         }
 
         // Must not be lake
-        if (building.getMustNotBeLake() == true) {
+        if (building.mustNotBeLake == true) {
             requirements.add(Localization.getString("LOC_UI_PEDIA_PLACEMENT_REQUIRES_NOT_LAKE"))
         }
 
         // Must be adjacent to water
-        if (building.getCoast() == true || building.getMustBeAdjacentLand() == true) {
+        if (building.coast == true || building.mustBeAdjacentLand == true) {
             requirements.add(Localization.getString("LOC_UI_PEDIA_PLACEMENT_REQUIRES_COAST"))
         }
 
-        // Must be lake (cont.)
-        if (building.getMustBeLake() == true) {
-            requirements.add(Localization.getString("LOC_UI_PEDIA_PLACEMENT_REQUIRES_LAKE"))
-        }
         // Sorted the same way as the placement lines before being merged into the adjacency list.
         requirements.sortBy { Localization.getString(it) }
 
@@ -398,13 +395,13 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
 
         // Yields
         val yieldsType = database().buildingYieldChanges.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() }
+            .filter { it.buildingType == building.buildingType }
 
         val yieldsFormatted = yieldsType.mapNotNull {
-            val yield = database().yields.findByKey(it.getYieldType())
+            val yield = database().yields.findByPrimaryKey(it.yieldType)
             if (yield != null) {
                 // Rows whose yield type does not resolve are dropped, not shown with a blank name.
-                Localization.getString("LOC_TYPE_TRAIT_YIELD", it.getYieldChange(), yield.getIconString(), yield.getName())
+                Localization.getString("LOC_TYPE_TRAIT_YIELD", it.yieldChange, yield.iconString, yield.name)
             } else {
                 null
             }
@@ -414,12 +411,12 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
 
         // Yields with power
         val yieldsType2 = database().buildingYieldChangesBonusWithPower.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() }
+            .filter { it.buildingType == building.buildingType }
 
         val yieldsFormatted2 = yieldsType2.mapNotNull {
-            val yield = database().yields.findByKey(it.getYieldType())
+            val yield = database().yields.findByPrimaryKey(it.yieldType)
             if (yield != null) {
-                Localization.getString("LOC_TYPE_TRAIT_YIELD_POWER_ENHANCEMENT", it.getYieldChange(), yield.getIconString(), yield.getName())
+                Localization.getString("LOC_TYPE_TRAIT_YIELD_POWER_ENHANCEMENT", it.yieldChange, yield.iconString, yield.name)
             } else {
                 null
             }
@@ -429,17 +426,17 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
 
         // Yield District Copies
         val yieldsDistrictCopiesType = database().buildingYieldDistrictCopies.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() }
+            .filter { it.buildingType == building.buildingType }
 
         val yieldsDistrictCopiesFormatted = yieldsDistrictCopiesType.mapNotNull {
-            val oldYield = database().yields.findByKey(it.getOldYieldType())
-            val newYield = database().yields.findByKey(it.getNewYieldType())
+            val oldYield = database().yields.findByPrimaryKey(it.oldYieldType)
+            val newYield = database().yields.findByPrimaryKey(it.newYieldType)
             // A district copy line needs both the old and the new yield to resolve. Otherwise the
             // row is skipped.
             if (oldYield != null && newYield != null) {
                 Localization.getString("LOC_TYPE_TRAIT_BUILDING_DISTRICT_COPY",
-                    newYield.getIconString(), newYield.getName(),
-                    oldYield.getIconString(), oldYield.getName())
+                    newYield.iconString, newYield.name,
+                    oldYield.iconString, oldYield.name)
             } else {
                 null
             }
@@ -448,42 +445,42 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
         yields.addAll(yieldsDistrictCopiesFormatted)
 
         // Yields (cont.)
-        if (building.getHousing() != 0)
+        if (building.housing != 0)
             // Zero housing adds no line. Negative values are still shown.
             yields.add(
-                Localization.getString("LOC_TYPE_TRAIT_HOUSING", building.getHousing())
+                Localization.getString("LOC_TYPE_TRAIT_HOUSING", building.housing)
             )
-        if (building.getEntertainment() != 0)
+        if (building.entertainment != 0)
             yields.add(
-                Localization.getString("LOC_TYPE_TRAIT_AMENITY_ENTERTAINMENT", building.getEntertainment())
+                Localization.getString("LOC_TYPE_TRAIT_AMENITY_ENTERTAINMENT", building.entertainment)
             )
 
         // One power-enhanced entertainment line is added per XP2 row with a non-zero bonus. The
         // mapped result is not used; only the additions to the yields list matter.
-        database().buildingsXP2.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() && it.getEntertainmentBonusWithPower() != 0 }
+        database().buildingsXp2.toList()
+            .filter { it.buildingType == building.buildingType && it.entertainmentBonusWithPower != 0 }
             .mapNotNull {
                 yields.add(
                     Localization.getString("LOC_TYPE_TRAIT_AMENITY_ENTERTAINMENT_POWER_ENHANCEMENT",
-                        it.getEntertainmentBonusWithPower())
+                        it.entertainmentBonusWithPower)
                 )
             }
 
         // A null or zero number of citizen slots adds no line.
-        if (building.getCitizenSlots() != null && building.getCitizenSlots() != 0)
-            yields.add(Localization.getString("LOC_TYPE_TRAIT_CITIZENS", building.getCitizenSlots()))
+        if (building.citizenSlots != null && building.citizenSlots != 0)
+            yields.add(Localization.getString("LOC_TYPE_TRAIT_CITIZENS", building.citizenSlots))
 
-        if (building.getOuterDefenseHitPoints() != null && building.getOuterDefenseHitPoints() != 0)
-            yields.add(Localization.getString("LOC_TYPE_TRAIT_OUTER_DEFENSE", building.getOuterDefenseHitPoints()))
+        if (building.outerDefenseHitPoints != null && building.outerDefenseHitPoints != 0)
+            yields.add(Localization.getString("LOC_TYPE_TRAIT_OUTER_DEFENSE", building.outerDefenseHitPoints))
 
         // Great Person Points
         val greatPersonPointsType = database().buildingGreatPersonPoints.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() }
+            .filter { it.buildingType == building.buildingType }
 
         val greatPersonPointsFormatted = greatPersonPointsType.mapNotNull {
-            val gpClass = database().greatPersonClasses.findByKey(it.getGreatPersonClassType())
+            val gpClass = database().greatPersonClasses.findByPrimaryKey(it.greatPersonClassType)
             if (gpClass != null) {
-                Localization.getString("LOC_TYPE_TRAIT_GREAT_PERSON_POINTS", it.getPointsPerTurn(), gpClass.getIconString(), gpClass.getName())
+                Localization.getString("LOC_TYPE_TRAIT_GREAT_PERSON_POINTS", it.pointsPerTurn, gpClass.iconString, gpClass.name)
             } else {
                 null
             }
@@ -495,17 +492,17 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
         // Citizen Yields
         val citizenYields = ArrayList<String>()
         database().buildingCitizenYieldChanges.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() }
+            .filter { it.buildingType == building.buildingType }
             .forEach { citizenYieldChange ->
-                val yield = database().yields.findByKey(citizenYieldChange.getYieldType())
+                val yield = database().yields.findByPrimaryKey(citizenYieldChange.yieldType)
                 // Citizen yields whose type does not resolve are skipped.
                 if (yield != null) {
                     citizenYields.add("[ICON_Bullet] ${
                         Localization.getString(
                             "LOC_TYPE_TRAIT_YIELD",
-                            citizenYieldChange.getYieldChange(),
-                            yield.getIconString(),
-                            yield.getName()
+                            citizenYieldChange.yieldChange,
+                            yield.iconString,
+                            yield.name
                         )
                     }")
                 }
@@ -525,27 +522,27 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
 
         // Great Works slots
         database().buildingGreatWorks.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() }
+            .filter { it.buildingType == building.buildingType }
             .forEach {
-                val slotType = it.getGreatWorkSlotType()
+                val slotType = it.greatWorkSlotType
                 // Slot types missing from the map above are skipped without any line.
                 val formattedSlotType = greatWorkSlotFormattedTypes[slotType]
 
                 if (formattedSlotType != null) {
-                    yields.add(Localization.getString(formattedSlotType, it.getNumSlots()))
+                    yields.add(Localization.getString(formattedSlotType, it.numSlots))
                 }
             }
 
         // Limited number of instances in the world
-        val maxWorldInstances = if (building.getMaxWorldInstances() != -1)
+        val maxWorldInstances = if (building.maxWorldInstances != -1)
             true
         else
             false
 
         // Tourism
-        val tourism = database().buildingTourismBombsXP2.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() }
-            .map { it.getTourismBombValue() }
+        val tourism = database().buildingTourismBombsXp2.toList()
+            .filter { it.buildingType == building.buildingType }
+            .map { it.tourismBombValue }
             .sum()
 
         // Any MaxWorldInstances value other than -1 counts as limited, and limited buildings add a
@@ -563,55 +560,55 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
         }
 
         // Header
-        setPageIcon("ICON_${building.getBuildingType()}")
+        setIcon("ICON_${building.buildingType}")
 
-        building.getDescription()?.let {
-            addChapter("LOC_UI_PEDIA_DESCRIPTION", arrayListOf(it))
+        building.description?.let {
+            addSection("LOC_UI_PEDIA_DESCRIPTION", arrayListOf(it))
         }
-        showHeader()
-        building.getQuote()?.let { addQuote(it) }
+        endHeader()
+        building.quote?.let { addQuote(it) }
 
-        var llPediaDEt1 = inflateLayout(R.id.pedia_detail_entries_layout) as LinearLayout
+        var llPediaDEt1 = inflate(R.layout.pedia_detail_entries_layout) as LinearLayout
         llPediaDEt1.background.alpha = 128
         val textViewDEt1 = llPediaDEt1.findViewById<TextView>(R.id.pedia_detail_entry_title)
         textViewDEt1.setLocalizedText("LOC_UI_PEDIA_TRAITS")
-        val builderT1 = PediaSectionBuilder(llPediaDEt1, iconClickHandler())
+        val builderT1 = PediaSectionBuilder(llPediaDEt1, context())
 
         //BODY FOR TRAITS FROM HERE
 
-        builderT1.endGroup()
+        builderT1.endSection()
 
         // Leader, civilization and belief icons all share the single "unique to" label.
         if (icons.isNotEmpty()) {
-            builderT1.addLabel("LOC_UI_PEDIA_UNIQUE_TO")
+            builderT1.addHeader("LOC_UI_PEDIA_UNIQUE_TO")
             icons.forEach {
                 builderT1.addIcon(it, it.tooltip!!)
             }
-            builderT1.endGroup()
+            builderT1.endSection()
         }
 
         if (replaced != null) {
-            builderT1.addLabel("LOC_UI_PEDIA_REPLACES")
+            builderT1.addHeader("LOC_UI_PEDIA_REPLACES")
             val replacedIcon = Icon(
-                "ICON_${replaced.getBuildingType()}",
-                replaced.getName(),
-                replaced.getBuildingType()
+                "ICON_${replaced.buildingType}",
+                replaced.name,
+                replaced.buildingType
             )
             builderT1.addIcon(
                 replacedIcon,
-                replaced.getName()
+                replaced.name
             )
         }
         if (replacedBy.isNotEmpty()) {
-            builderT1.addLabel("LOC_UI_PEDIA_REPLACED_BY")
+            builderT1.addHeader("LOC_UI_PEDIA_REPLACED_BY")
 
             replacedBy.forEach {
                 builderT1.addIcon(Icon(
-                    "ICON_${it.getBuildingType()}",
-                    it.getName(),
-                    it.getBuildingType()
+                    "ICON_${it.buildingType}",
+                    it.name,
+                    it.buildingType
                 ),
-                    it.getName()
+                    it.name
                 )
             }
         }
@@ -619,7 +616,7 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
         // The group is closed only when a replaces or replaced-by label was added, which avoids an
         // empty group.
         if (replaced != null || replacedBy.isNotEmpty()) {
-            builderT1.endGroup()
+            builderT1.endSection()
         }
 
 
@@ -627,166 +624,166 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
             // A building with limited world instances is described as removed, not made obsolete,
             // when that era arrives.
             if (maxWorldInstances) {
-                builderT1.addLabel("LOC_UI_PEDIA_MADE_REMOVED_IF")
+                builderT1.addHeader("LOC_UI_PEDIA_MADE_REMOVED_IF")
             } else {
-                builderT1.addLabel("LOC_UI_PEDIA_MADE_OBSOLETE_BY")
+                builderT1.addHeader("LOC_UI_PEDIA_MADE_OBSOLETE_BY")
             }
-            builderT1.addText(obsoleteEra.getName())
-            builderT1.endGroup()
+            builderT1.addText(obsoleteEra.name)
+            builderT1.endSection()
         }
 
         if (yields.isNotEmpty()) {
             yields.forEach { builderT1.addText(it) }
-            builderT1.endGroup()
+            builderT1.endSection()
         }
 
         if (citizenYields.isNotEmpty()) {
-            builderT1.addLabel("LOC_UI_PEDIA_CITIZEN_YIELDS")
+            builderT1.addHeader("LOC_UI_PEDIA_CITIZEN_YIELDS")
             citizenYields.forEach { builderT1.addText(it) }
-            builderT1.endGroup()
+            builderT1.endSection()
         }
 
         if (!builderT1.isEmpty()) {
-            addSideSection(llPediaDEt1)
+            container().addView(llPediaDEt1)
         }
 
-        var llPediaDEr1 = inflateLayout(R.id.pedia_detail_entries_layout) as LinearLayout
+        var llPediaDEr1 = inflate(R.layout.pedia_detail_entries_layout) as LinearLayout
         llPediaDEr1.background.alpha = 128
         val textViewDEr1 = llPediaDEr1.findViewById<TextView>(R.id.pedia_detail_entry_title)
         textViewDEr1.setLocalizedText("LOC_UI_PEDIA_REQUIREMENTS")
-        val builderR1 = PediaSectionBuilder(llPediaDEr1, iconClickHandler())
+        val builderR1 = PediaSectionBuilder(llPediaDEr1, context())
 
         //BODY FOR REQUIREMENTS FROM HERE
 
-        builderR1.endGroup()
+        builderR1.endSection()
 
         // This group is opened only when at least one prerequisite exists. A prerequisite key that
         // does not resolve to a record shows nothing.
-        if (building.getPrereqTech() != null || building.getPrereqCivic() != null || building.getPrereqDistrict() != null || prereq.isNotEmpty()) {
-            if (building.getPrereqDistrict() != null) {
-                val districtType = building.getPrereqDistrict()?.let { database().districts.findByKey(it) }
+        if (building.prereqTech != null || building.prereqCivic != null || building.prereqDistrict != null || prereq.isNotEmpty()) {
+            if (building.prereqDistrict != null) {
+                val districtType = building.prereqDistrict?.let { database().districts.findByPrimaryKey(it) }
                 if (districtType != null) {
-                    builderR1.addLabel("LOC_DISTRICT_NAME")
+                    builderR1.addHeader("LOC_DISTRICT_NAME")
                     builderR1.addIcon(
                         Icon(
-                            "ICON_${districtType.getDistrictType()}",
-                            districtType.getName(),
-                            districtType.getDistrictType()
+                            "ICON_${districtType.districtType}",
+                            districtType.name,
+                            districtType.districtType
                         ),
-                        districtType.getName()
+                        districtType.name
                     )
                 }
             }
-            if (building.getPrereqCivic() != null) {
-                val civicType = building.getPrereqCivic()?.let { database().civics.findByKey(it) }
+            if (building.prereqCivic != null) {
+                val civicType = building.prereqCivic?.let { database().civics.findByPrimaryKey(it) }
                 if (civicType != null) {
-                    builderR1.addLabel("LOC_CIVIC_NAME")
+                    builderR1.addHeader("LOC_CIVIC_NAME")
                     builderR1.addIcon(
                         Icon(
-                            "ICON_${civicType.getCivicType()}",
-                            civicType.getName(),
-                            civicType.getCivicType()
+                            "ICON_${civicType.civicType}",
+                            civicType.name,
+                            civicType.civicType
                         ),
-                        civicType.getName()
+                        civicType.name
                     )
                 }
             }
-            if (building.getPrereqTech() != null) {
-                val techType = building.getPrereqTech()?.let { database().technologies.findByKey(it) }
+            if (building.prereqTech != null) {
+                val techType = building.prereqTech?.let { database().technologies.findByPrimaryKey(it) }
                 if (techType != null) {
-                    builderR1.addLabel("LOC_TECHNOLOGY_NAME")
+                    builderR1.addHeader("LOC_TECHNOLOGY_NAME")
                         builderR1.addIcon(
                         Icon(
-                            "ICON_${techType.getTechnologyType()}",
-                            techType.getName(),
-                            techType.getTechnologyType()
+                            "ICON_${techType.technologyType}",
+                            techType.name,
+                            techType.technologyType
                         ),
-                        techType.getName()
+                        techType.name
                     )
                 }
             }
             // With more than one prerequisite building, the label presents them as alternatives.
             // With exactly one, the plain building label is used. With none, no label is added.
             if (prereq.size > 1) {
-                builderR1.addLabel("LOC_UI_PEDIA_REQUIRED_BUILDINGS_OR")
+                builderR1.addHeader("LOC_UI_PEDIA_REQUIRED_BUILDINGS_OR")
             } else if (prereq.size == 1) {
-                builderR1.addLabel("LOC_BUILDING_NAME")
+                builderR1.addHeader("LOC_BUILDING_NAME")
             }
 
             prereq.forEach {
                 builderR1.addIcon(Icon(
-                    "ICON_${it.getBuildingType()}",
-                    it.getName(),
-                    it.getBuildingType()
+                    "ICON_${it.buildingType}",
+                    it.name,
+                    it.buildingType
                 ),
-                    it.getName()
+                    it.name
                 )
             }
 
-            builderR1.endGroup()
+            builderR1.endSection()
         }
 
         // Religion Required
-        if (building.getRequiresReligion() == true) {
+        if (building.requiresReligion == true) {
             builderR1.addText("LOC_UI_PEDIA_REQUIRES_FOUND_RELIGION")
-            builderR1.endGroup()
+            builderR1.endSection()
         }
 
         // Exclusive Buildings
         if (exclusiveWith.isNotEmpty()) {
-            builderR1.addLabel("LOC_UI_PEDIA_EXCLUSIVE_WITH")
+            builderR1.addHeader("LOC_UI_PEDIA_EXCLUSIVE_WITH")
             exclusiveWith.forEach {
                 builderR1.addIcon(Icon(
-                    "ICON_${it.getBuildingType()}",
-                    it.getName(),
-                    it.getBuildingType()
+                    "ICON_${it.buildingType}",
+                    it.name,
+                    it.buildingType
                 ),
-                    it.getName()
+                    it.name
                 )
             }
-            builderR1.endGroup()
+            builderR1.endSection()
         }
 
         // The river and mountain placement lines are printed only inside this block, so they
         // appear only when one of these four conditions holds.
-        if (building.getAdjacentDistrict() != null || building.getAdjacentImprovement() != null || building.getAdjacentResource() != null || adjacencyRequired.isNotEmpty()) {
-            builderR1.addLabel("LOC_UI_PEDIA_ADJACENCY")
-            if (building.getAdjacentDistrict() != null) {
-                val adjacentType = building.getAdjacentDistrict()?.let { database().districts.findByKey(it) }
+        if (building.adjacentDistrict != null || building.adjacentImprovement != null || building.adjacentResource != null || adjacencyRequired.isNotEmpty()) {
+            builderR1.addHeader("LOC_UI_PEDIA_ADJACENCY")
+            if (building.adjacentDistrict != null) {
+                val adjacentType = building.adjacentDistrict?.let { database().districts.findByPrimaryKey(it) }
                 if (adjacentType != null) {
                     builderR1.addIcon(
                         Icon(
-                            "ICON_${adjacentType.getDistrictType()}",
-                            adjacentType.getName(),
-                            adjacentType.getDistrictType()
+                            "ICON_${adjacentType.districtType}",
+                            adjacentType.name,
+                            adjacentType.districtType
                         ),
-                        adjacentType.getName()
+                        adjacentType.name
                     )
                 }
             }
 
-            if (building.getAdjacentImprovement() != null) {
-                val adjacentType = building.getAdjacentImprovement()?.let { database().improvements.findByKey(it) }
+            if (building.adjacentImprovement != null) {
+                val adjacentType = building.adjacentImprovement?.let { database().improvements.findByPrimaryKey(it) }
                 if (adjacentType != null) {
                     builderR1.addIcon(Icon(
-                        "ICON_${adjacentType.getImprovementType()}",
-                        adjacentType.getName(),
-                        adjacentType.getImprovementType()
+                        "ICON_${adjacentType.improvementType}",
+                        adjacentType.name,
+                        adjacentType.improvementType
                     ),
-                        adjacentType.getName()
+                        adjacentType.name
                     )
                 }
             }
 
-            if (building.getAdjacentResource() != null) {
-                val adjacentType = building.getAdjacentResource()?.let { database().resources.findByKey(it) }
+            if (building.adjacentResource != null) {
+                val adjacentType = building.adjacentResource?.let { database().resources.findByPrimaryKey(it) }
                 if (adjacentType != null) {
                     builderR1.addIcon(Icon(
-                        "ICON_${adjacentType.getResourceType()}",
-                        adjacentType.getName(),
-                        adjacentType.getResourceType()
+                        "ICON_${adjacentType.resourceType}",
+                        adjacentType.name,
+                        adjacentType.resourceType
                     ),
-                        adjacentType.getName()
+                        adjacentType.name
                     )
                 }
             }
@@ -795,11 +792,11 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
                 placement.forEach { builderR1.addText("[ICON_Bullet] $it") }
             }
 
-            builderR1.endGroup()
+            builderR1.endSection()
         }
 
         if (adjacencyRequired.isNotEmpty()) {
-            builderR1.addLabel("LOC_UI_PEDIA_PLACEMENT")
+            builderR1.addHeader("LOC_UI_PEDIA_PLACEMENT")
 
             // Features and terrains get an icon, other requirements a bullet line
             adjacencyRequired.forEach { item ->
@@ -814,23 +811,23 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
                 }
             }
 
-            builderR1.endGroup()
+            builderR1.endSection()
         }
 
         // A building with zero cost shows neither the production cost nor the purchase cost.
-        if (building.getCost() != 0) {
+        if (building.cost != 0) {
             // Production cost
-            if (building.getMustPurchase() == false) {
-                val cost = building.getCost()
-                val productionYield = database().yields.findByKey("YIELD_PRODUCTION")
+            if (building.mustPurchase == false) {
+                val cost = building.cost
+                val productionYield = database().yields.findByPrimaryKey("YIELD_PRODUCTION")
 
                 if (productionYield != null) {
-                    builderR1.addLabel("LOC_UI_PEDIA_PRODUCTION_COST")
+                    builderR1.addHeader("LOC_UI_PEDIA_PRODUCTION_COST")
                     val productionCost = Localization.getString(
                         "LOC_UI_PEDIA_BASE_COST",
                         cost,
-                        productionYield.getIconString(),
-                        productionYield.getName()
+                        productionYield.iconString,
+                        productionYield.name
                     )
                     builderR1.addText(productionCost)
                 }
@@ -838,27 +835,27 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
             }
 
             // Purchase cost
-            if (building.getPurchaseYield() != null) {
+            if (building.purchaseYield != null) {
                 // Non-null was checked on the line above.
-                val purchaseYield = database().yields.findByKey(building.getPurchaseYield()!!)
+                val purchaseYield = database().yields.findByPrimaryKey(building.purchaseYield!!)
 
                 if (purchaseYield != null) {
                     // Gold starts from twice the base cost, before the final doubling below.
-                    val purchaseCost: Int = when (purchaseYield.getYieldType()) {
-                        "YIELD_GOLD" -> building.getCost() * 2
-                        else -> building.getCost()
+                    val purchaseCost: Int = when (purchaseYield.yieldType) {
+                        "YIELD_GOLD" -> building.cost * 2
+                        else -> building.cost
                     }
 
                     // The figure is doubled again after the gold adjustment, so a cost of 100
                     // shows as 400 for gold and as 200 for any other purchase yield.
                     val finalCost = purchaseCost * 2
 
-                    builderR1.addLabel("LOC_UI_PEDIA_PURCHASE_COST")
+                    builderR1.addHeader("LOC_UI_PEDIA_PURCHASE_COST")
                     val purchaseCostText = Localization.getString(
                         "LOC_UI_PEDIA_BASE_COST",
                         finalCost,
-                        purchaseYield.getIconString(),
-                        purchaseYield.getName()
+                        purchaseYield.iconString,
+                        purchaseYield.name
                     )
                     builderR1.addText(purchaseCostText)
                 }
@@ -866,42 +863,42 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
         }
 
         // Maintenance cost
-        if (building.getMaintenance() != 0) {
+        if (building.maintenance != 0) {
             // Maintenance is always priced in the gold yield. If that yield is missing, the line
             // is left out.
-            val maintenanceCost = database().yields.findByKey("YIELD_GOLD")
+            val maintenanceCost = database().yields.findByPrimaryKey("YIELD_GOLD")
 
             if (maintenanceCost != null) {
-                builderR1.addLabel("LOC_UI_PEDIA_MAITENANCE_COST")
+                builderR1.addHeader("LOC_UI_PEDIA_MAITENANCE_COST")
                 val maintenance = Localization.getString(
                     "LOC_UI_PEDIA_BASE_COST",
-                    building.getMaintenance(),
-                    maintenanceCost.getIconString(),
-                    maintenanceCost.getName()
+                    building.maintenance,
+                    maintenanceCost.iconString,
+                    maintenanceCost.name
                 )
                 builderR1.addText(maintenance)
             }
         }
 
         // Power cost
-        database().buildingsXP2.toList()
-            .filter { it.getBuildingType() == building.getBuildingType() && it.getRequiredPower() != 0 }
+        database().buildingsXp2.toList()
+            .filter { it.buildingType == building.buildingType && it.requiredPower != 0 }
             .mapNotNull {
                 // Each XP2 row with non-zero required power adds its own label and power-load
                 // line.
-                builderR1.addLabel("LOC_UI_PEDIA_POWER_COST")
+                builderR1.addHeader("LOC_UI_PEDIA_POWER_COST")
                 builderR1.addText(
-                    Localization.getString("LOC_UI_PEDIA_BASE_POWER_LOAD", it.getRequiredPower())
+                    Localization.getString("LOC_UI_PEDIA_BASE_POWER_LOAD", it.requiredPower)
                 )
             }
 
         // Closes the group that holds the cost, maintenance and power lines. These lines never
         // close a group of their own.
-        builderR1.endGroup()
+        builderR1.endSection()
 
         // The requirements section is added only when some group above produced content.
         if (!builderR1.isEmpty()) {
-            addSideSection(llPediaDEr1)
+            container().addView(llPediaDEr1)
         }
 
     }

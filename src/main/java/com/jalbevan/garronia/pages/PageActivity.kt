@@ -2,8 +2,10 @@ package com.jalbevan.garronia.pages
 
 import android.os.Bundle
 import app.pedia.ChapterPage
+import app.pedia.CivicGovernmentPage
 import app.pedia.PageArgs
 import app.pedia.PediaBasePage
+import app.pedia.PediaEntryPage
 import app.ui.BaseActivity
 import com.jalbevan.garronia.R
 
@@ -32,6 +34,10 @@ class PageActivity : BaseActivity() {
     /** The page class and kind for a page layout, as the seed data names the layouts. */
     private fun pageFor(pageLayoutId: String): PediaBasePage = when (pageLayoutId) {
         "Intro" -> ChapterPage(0)
+        "Civic" -> CivicGovernmentPage(0)
+        "Government" -> CivicGovernmentPage(1)
+        "Building" -> PediaEntryPage(0)
+        "GreatPerson" -> PediaEntryPage(1)
         else -> ChapterPage(1)
     }
 }

@@ -1,9 +1,10 @@
 package com.jalbevan.garronia.db.tables
 
 /**
- * Loaded but never read; only the key columns are declared.
+ * The text key that names what a modifier does in one context (e.g. "Summary").
  */
 data class ModifierStrings(
     val modifierId: String,
     val context: String,
+    val text: String,
 )

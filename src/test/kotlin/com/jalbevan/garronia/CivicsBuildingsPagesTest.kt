@@ -1,0 +1,133 @@
+package com.jalbevan.garronia
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jalbevan.garronia.pages.PageActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The civic, government, building and great-person pages, reached from the home screen. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CivicsBuildingsPagesTest {
+    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun tapRow(list: RecyclerView, text: String) {
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { Screens.texts(it).contains(text) }
+        Screens.tap(list, row)
+    }
+
+    /** Home, then the section, then the page, as a user taps them. */
+    private fun open(section: String, page: String): PageActivity {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tapRow(home.findViewById(R.id.pages), section)
+        val pages = next(home, PagesActivity::class.java)
+        tapRow(pages.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView, page)
+        return next(pages, PageActivity::class.java)
+    }
+
+    private fun title(page: PageActivity) = page.findViewById<TextView>(R.id.page_title).text.toString()
+
+    private fun body(page: PageActivity) = Screens.texts(page.findViewById<View>(R.id.page_body))
+
+    /** Each card's texts, its title first. */
+    private fun cards(page: PageActivity): List<List<String>> {
+        val cards = page.findViewById<LinearLayout>(R.id.page_cards)
+        return (0 until cards.childCount).map { Screens.texts(cards.getChildAt(it)) }
+    }
+
+    private fun shoot(page: PageActivity, name: String) {
+        assertNotNull(page.findViewById<ImageView>(R.id.page_icon).drawable)
+        Screens.screenshot(page.findViewById<View>(R.id.page_cards).parent as View, name)
+    }
+
+    @Test
+    fun aCivicPageShowsTraitsUnlocksRequirementsAndProgression() {
+        val page = open("Civics", "Customs")
+        assertEquals("Customs", title(page))
+        assertEquals(listOf(
+            listOf("Traits", "Envoys: +1"),
+            listOf("Unlocks", "Chiefdom", "Field Levies"),
+            listOf("Requirements", "Ancient Era", "Culture cost", "20 [ICON_CULTURE] Culture", "Boosts", "Meet another people."),
+            listOf("Progression", "Leads to civics", "Councils"),
+        ), cards(page))
+        shoot(page, "civic_page")
+    }
+
+    @Test
+    fun aGovernmentPageShowsItsSlotsAndExclusivePolicies() {
+        val page = open("Governments", "Town Assembly")
+        assertEquals("Town Assembly", title(page))
+        assertEquals(listOf("Description", "Inherent bonus", "+1 [ICON_GOLD] Gold in every city with a market.",
+            "Accumulated bonus", "Trade routes give more [ICON_GOLD] Gold the longer the assembly sits."), body(page))
+        assertEquals(listOf(
+            listOf("Traits", "+2 Favor per turn", "-1 toward other governments", "Military policy slots: 1", "Economic policy slots: 2"),
+            listOf("Requirements", "Civic", "Councils", "Exclusive policies", "Open Markets"),
+        ), cards(page))
+        shoot(page, "government_page")
+    }
+
+    @Test
+    fun aBuildingPageShowsItsYieldsAndRequirements() {
+        val page = open("Buildings", "Scriptorium")
+        assertEquals("Scriptorium", title(page))
+        val (traits, requirements) = cards(page)
+        assertEquals(listOf("Traits", "+2 [ICON_SCIENCE] Science", "+1 [ICON_CULTURE] Culture", "Citizen slots: 1",
+            "+1 [ICON_GREATSCHOLAR] Great Scholar points", "Slots for written great works: 2",
+            "Citizen yields", "[ICON_Bullet] +2 [ICON_SCIENCE] Science"), traits)
+        // requirements[2] is the district's name (another section's text)
+        assertEquals(listOf("Requirements", "District"), requirements.take(2))
+        assertEquals(listOf("Civic", "Craft Guilds", "Production cost", "90 [ICON_PRODUCTION] Production",
+            "Purchase cost", "360 [ICON_GOLD] Gold", "Maintenance", "1 [ICON_GOLD] Gold"), requirements.drop(3))
+        shoot(page, "building_page")
+    }
+
+    @Test
+    fun aGreatPersonPageShowsClassEraAndAbilities() {
+        val page = open("Great People", "Oda Venn")
+        assertEquals("Oda Venn", title(page))
+        // Each action and birth modifier is described by its summary text.
+        assertEquals(listOf("Unique ability", "When used (1 charges)",
+            "Grants 40 [ICON_SCIENCE] Science at once.\nPlaces an Inkstone in the city.",
+            "While in play", "+1 [ICON_SCIENCE] Science in every city with a Scriptorium."), body(page))
+        assertEquals(listOf(listOf("Traits", "Ancient Era", "Great Scholar"), listOf("Usage", "Creates", "Inkstone")), cards(page))
+        shoot(page, "great_person_page")
+    }
+
+    @Test
+    fun envoyAndSpyGrantsAddUpAndUnlocksAreSortedByName() {
+        // 1 + 2.5 envoys: each grant counts its whole part.
+        val councils = cards(open("Civics", "Councils"))
+        assertEquals(listOf("Traits", "Envoys: +3"), councils[0])
+        // The government comes first in the unlock list; the page sorts it by name.
+        assertEquals(listOf("Unlocks", "Open Markets", "Town Assembly"), councils[1])
+        assertEquals(listOf("Traits", "Spies: +2"), cards(open("Civics", "Charters"))[0])
+    }
+
+    @Test
+    fun aUniqueBuildingShowsWhatItReplacesAndTheLakeRequirementOnce() {
+        val (traits, requirements) = cards(open("Buildings", "Lakeside Granary"))
+        // traits[2] is the civilization's name (another section's text)
+        assertEquals(listOf("Traits", "Unique to"), traits.take(2))
+        assertEquals(listOf("Replaces", "Granary"), traits.drop(3).take(2))
+        assertEquals(1, requirements.count { it == "[ICON_Bullet] Must stand next to a lake." })
+        val granary = cards(open("Buildings", "Granary"))
+        assertEquals(listOf("Traits", "Replaced by", "Lakeside Granary"), granary[0].take(3))
+    }
+}
