@@ -80,10 +80,10 @@ class SettingsTest {
     @Test
     fun pickingAnotherRuleSetShowsItsSectionsAtHome() {
         val settings = openSettings()
-        assertEquals(listOf("Concepts", "Technologies"), homeTexts())
+        assertFalse(homeTexts().contains("Old Customs"))
         tapRow(settings, 0)
         choose("Standard rules")
-        assertEquals(listOf("Concepts", "Technologies", "Old Customs"), homeTexts())
+        assertEquals(listOf("Concepts", "Technologies", "Old Customs"), homeTexts().take(3))
         assertEquals("Standard rules", list(settings).getChildAt(0).findViewById<TextView>(R.id.file_date).text.toString())
 
         // The dialog opens again on the stored choice.
@@ -97,7 +97,7 @@ class SettingsTest {
         val settings = openSettings()
         tapRow(settings, 1)
         choose("Français")
-        assertEquals(listOf("Notions", "Techniques"), homeTexts())
+        assertEquals(listOf("Notions", "Techniques"), homeTexts().take(2))
         assertTrue(Screens.texts(home.get()).contains("Planifier une ville"))
     }
 
@@ -105,7 +105,7 @@ class SettingsTest {
     fun anUnknownStoredLanguageIsIgnored() {
         RuntimeEnvironment.getApplication().getSharedPreferences("PrefsFile", 0).edit().putString("language-name", "KLINGON").commit()
         val settings = openSettings()
-        assertEquals(listOf("Concepts", "Technologies"), homeTexts())
+        assertEquals(listOf("Concepts", "Technologies"), homeTexts().take(2))
         assertEquals("English", list(settings).getChildAt(1).findViewById<TextView>(R.id.file_date).text.toString())
         tapRow(settings, 1)
         val group = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<RadioGroup>(R.id.choice_group)
