@@ -68,8 +68,7 @@ INSERT INTO District_CitizenYieldChanges (DistrictType, YieldType, YieldChange) 
     ('DISTRICT_MARKET_QUARTER', 'YIELD_FOOD', 1);
 
 INSERT INTO GreatPersonClasses (GreatPersonClassType, Name, IconString, UnitType, AvailableInTimeline) VALUES
-    ('GREAT_PERSON_CLASS_SCHOLAR', 'LOC_GREAT_PERSON_CLASS_SCHOLAR_NAME', '[ICON_GREAT_SCHOLAR]', 'UNIT_GREAT_SCHOLAR', 1),
-    ('GREAT_PERSON_CLASS_MERCHANT', 'LOC_GREAT_PERSON_CLASS_MERCHANT_NAME', '[ICON_GREAT_MERCHANT]', 'UNIT_GREAT_MERCHANT', 1);
+    ('GREAT_PERSON_CLASS_MERCHANT', 'LOC_GREAT_PERSON_CLASS_MERCHANT_NAME', '[ICON_GREATMERCHANT]', 'UNIT_GREAT_MERCHANT', 1);
 
 INSERT INTO District_GreatPersonPoints (DistrictType, GreatPersonClassType, PointsPerTurn) VALUES
     ('DISTRICT_SCHOLARS_QUARTER', 'GREAT_PERSON_CLASS_SCHOLAR', 1),
@@ -228,16 +227,6 @@ INSERT INTO LeaderInfo (LeaderType, Header, Caption) VALUES
     ('LEADER_TOVIN', 'LOC_LEADER_TOVIN_INFO_REIGN_HEADER', 'LOC_LEADER_TOVIN_INFO_REIGN_CAPTION'),
     ('LEADER_TOVIN', 'LOC_LEADER_TOVIN_INFO_HOMELAND_HEADER', 'LOC_LEADER_TOVIN_INFO_HOMELAND_CAPTION');
 
--- BORROWED (owner: issue 4): dropped at merge if the owner's file has it
-INSERT INTO Civics (CivicType, Name, Description, Cost, EraType) VALUES
-    ('CIVIC_CUSTOMS', 'LOC_CIVIC_CUSTOMS_NAME', NULL, 20, 'ERA_ANCIENT'),
-    ('CIVIC_CRAFT_GUILDS', 'LOC_CIVIC_CRAFT_GUILDS_NAME', NULL, 40, 'ERA_ANCIENT');
-
--- BORROWED (owner: issue 4): dropped at merge if the owner's file has it (the Scriptorium needs
--- the Scholars' Quarter)
-INSERT INTO Buildings (BuildingType, Name, PrereqDistrict, Cost) VALUES
-    ('BUILDING_SCRIPTORIUM', 'LOC_BUILDING_SCRIPTORIUM_NAME', 'DISTRICT_SCHOLARS_QUARTER', 90);
-
 -- BORROWED (owner: issue 6): dropped at merge if the owner's file has it
 INSERT INTO Technologies (TechnologyType, Name, Description, Cost, EraType) VALUES
     ('TECH_STONE_WORKING', 'LOC_TECH_STONE_WORKING_NAME', NULL, 25, 'ERA_ANCIENT'),
@@ -246,7 +235,6 @@ INSERT INTO Technologies (TechnologyType, Name, Description, Cost, EraType) VALU
 
 -- BORROWED (owner: issue 6): dropped at merge if the owner's file has it
 INSERT INTO Civilizations (CivilizationType, Name, StartingCivilizationLevelType) VALUES
-    ('CIVILIZATION_ARVENIA', 'LOC_CIVILIZATION_ARVENIA_NAME', 'CIVILIZATION_LEVEL_FULL_CIV'),
     ('CIVILIZATION_KESHAR', 'LOC_CIVILIZATION_KESHAR_NAME', 'CIVILIZATION_LEVEL_FULL_CIV');
 
 -- BORROWED (owner: issue 6): dropped at merge if the owner's file has it

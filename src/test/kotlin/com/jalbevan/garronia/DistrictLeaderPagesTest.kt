@@ -73,7 +73,7 @@ class DistrictLeaderPagesTest {
         assertEquals("Market quarter", Screens.texts(page)[0])
         val cards = cards(page)
         assertEquals(listOf("Traits", "Requirements", "Usage"), cards.map { it[0] })
-        assertEquals(listOf("Traits", "+1 [ICON_GREAT_MERCHANT] Great Merchant points a turn", "3 Citizen slots",
+        assertEquals(listOf("Traits", "+1 [ICON_GREATMERCHANT] Great Merchant points", "Citizen slots: 3",
             "Adjacency bonuses",
             "+2 [ICON_GOLD] Gold once, next to a River",
             "+1 [ICON_GOLD] Gold for every 2 adjacent District tiles",
@@ -111,7 +111,7 @@ class DistrictLeaderPagesTest {
     @Test
     fun aLeaderPageShowsQuotesAbilitiesAndItsCardsOnce() {
         val page = open("Leaders", "Tovin")
-        assertEquals(listOf("Tovin", "Stone remembers every hand that shaped it.", "Unique abilities", "Stonecraft"), Screens.texts(page).take(4))
+        assertEquals(listOf("Tovin", "Stone remembers every hand that shaped it.", "Unique ability", "Stonecraft"), Screens.texts(page).take(4))
         assertEquals(listOf(
             listOf("Traits", "Civilizations", "Keshar", "Special units", "Delver", "Special infrastructure", "Hill terrace"),
             listOf("Preferences", "Agendas", "Stonekeeper", "Likes leaders with many quarries; dislikes those who clear hills.",

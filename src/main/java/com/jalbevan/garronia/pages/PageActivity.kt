@@ -2,10 +2,12 @@ package com.jalbevan.garronia.pages
 
 import android.os.Bundle
 import app.pedia.ChapterPage
+import app.pedia.CivicGovernmentPage
 import app.pedia.DistrictPediaPage
 import app.pedia.ImprovementPage
 import app.pedia.PageArgs
 import app.pedia.PediaBasePage
+import app.pedia.PediaEntryPage
 import app.pedia.PediaLeaderPage
 import app.ui.BaseActivity
 import com.jalbevan.garronia.R
@@ -40,6 +42,10 @@ class PageActivity : BaseActivity() {
         "Improvement" -> ImprovementPage()
         "Governor" -> PediaLeaderPage(0)
         "Leader" -> PediaLeaderPage(1)
+        "Civic" -> CivicGovernmentPage(0)
+        "Government" -> CivicGovernmentPage(1)
+        "Building" -> PediaEntryPage(0)
+        "GreatPerson" -> PediaEntryPage(1)
         else -> ChapterPage(1)
     }
 }
