@@ -183,9 +183,6 @@ INSERT INTO Technologies (TechnologyType, Name, Cost, EraType) VALUES
 -- BORROWED (owner: issue 6): dropped at merge if the owner's file has it
 INSERT INTO Civilizations (CivilizationType, Name, StartingCivilizationLevelType) VALUES
     ('CIVILIZATION_ARVENIA', 'LOC_CIVILIZATION_ARVENIA_NAME', 'CIVILIZATION_LEVEL_FULL_CIV');
--- BORROWED (owner: issue 5): dropped at merge if the owner's file has it
-INSERT INTO Districts (DistrictType, Name, Cost, PlunderType, MilitaryDomain, CostProgressionModel) VALUES
-    ('DISTRICT_SCHOLARS_QUARTER', 'LOC_DISTRICT_SCHOLARS_QUARTER_NAME', 50, 'NO_PLUNDER', 'NO_DOMAIN', 'NO_COST_PROGRESSION');
 
 -- The pedia's sections for them: one page per object, its page id the object's type.
 INSERT INTO GarroniaSections (SectionId, Name, Icon, SortIndex) VALUES

@@ -2,13 +2,6 @@
 -- city names; yields, terrains, features, resources, improvements and districts with their
 -- adjacency bonuses; the trait modifiers and requirements the adjacency calculator follows.
 
-INSERT INTO Yields (YieldType, Name, IconString) VALUES
-    ('YIELD_FOOD', 'LOC_YIELD_FOOD_NAME', '[ICON_FOOD]'),
-    ('YIELD_PRODUCTION', 'LOC_YIELD_PRODUCTION_NAME', '[ICON_PRODUCTION]'),
-    ('YIELD_GOLD', 'LOC_YIELD_GOLD_NAME', '[ICON_GOLD]'),
-    ('YIELD_SCIENCE', 'LOC_YIELD_SCIENCE_NAME', '[ICON_SCIENCE]'),
-    ('YIELD_FAITH', 'LOC_YIELD_FAITH_NAME', '[ICON_FAITH]');
-
 INSERT INTO Civilizations (CivilizationType, Name, StartingCivilizationLevelType) VALUES
     ('CIVILIZATION_VALDORA', 'LOC_CIVILIZATION_VALDORA_NAME', 'CIVILIZATION_LEVEL_FULL_CIV'),
     ('CIVILIZATION_MERROW', 'LOC_CIVILIZATION_MERROW_NAME', 'CIVILIZATION_LEVEL_FULL_CIV');
