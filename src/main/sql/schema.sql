@@ -249,7 +249,8 @@ CREATE TABLE "Civics" (
     "Name" TEXT NOT NULL DEFAULT '',
     "Description" TEXT,
     "Cost" INTEGER NOT NULL DEFAULT 0,
-    "EraType" TEXT NOT NULL DEFAULT ''
+    "EraType" TEXT NOT NULL DEFAULT '',
+    "UiTreeRow" INTEGER NOT NULL DEFAULT 0
 );
 
 CREATE TABLE "Civics_XP2" (
@@ -1050,7 +1051,8 @@ CREATE TABLE "Technologies" (
     "Name" TEXT NOT NULL DEFAULT '',
     "Description" TEXT,
     "Cost" INTEGER NOT NULL DEFAULT 0,
-    "EraType" TEXT NOT NULL DEFAULT ''
+    "EraType" TEXT NOT NULL DEFAULT '',
+    "UiTreeRow" INTEGER NOT NULL DEFAULT 0
 );
 
 CREATE TABLE "Technologies_XP2" (

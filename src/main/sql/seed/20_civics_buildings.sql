@@ -42,7 +42,7 @@ INSERT INTO DynamicModifiers (ModifierType, CollectionType, EffectType) VALUES
     ('MODIFIER_GRANT_RESOURCE_IN_CITY', 'COLLECTION_OWNER', 'EFFECT_GRANT_FREE_RESOURCE_IN_CITY'),
     ('MODIFIER_CITIES_ADJUST_YIELD', 'COLLECTION_PLAYER_CITIES', 'EFFECT_ADJUST_CITY_YIELD_CHANGE');
 
--- Envoys and spies the civics grant: Councils grants 1 and 2.5 (3 envoys), Charters 1 and 1 (2 spies).
+-- Envoys and spies the civics grant: Councils grants 1 and 2 (3 envoys), Charters 1 and 1 (2 spies).
 INSERT INTO Modifiers (ModifierId, ModifierType) VALUES
     ('CUSTOMS_GRANT_ENVOY', 'MODIFIER_GRANT_ENVOY'),
     ('CRAFT_GUILDS_GRANT_SPY', 'MODIFIER_GRANT_SPY'),
@@ -68,7 +68,7 @@ INSERT INTO ModifierArguments (ModifierId, Name, Value) VALUES
     ('CUSTOMS_GRANT_ENVOY', 'Amount', '1'),
     ('CRAFT_GUILDS_GRANT_SPY', 'Amount', '1'),
     ('COUNCILS_GRANT_ENVOY', 'Amount', '1'),
-    ('COUNCILS_GRANT_MORE_ENVOYS', 'Amount', '2.5'),
+    ('COUNCILS_GRANT_MORE_ENVOYS', 'Amount', '2'),
     ('CHARTERS_GRANT_SPY', 'Amount', '1'),
     ('CHARTERS_GRANT_SECOND_SPY', 'Amount', '1'),
     ('ODA_VENN_ACTION_SCIENCE', 'YieldType', 'YIELD_SCIENCE'),

@@ -10,7 +10,7 @@ object EnvoyNodeMapper : (DrameRelModifier) -> DrameRelNode.Award {
         // Throws when modifierValue is null. The same number is both the award count and the
         // tooltip value.
         val num = modifier.modifierValue!!.toInt()
-        val text = Localization.localizeWithValue("LOC_CIVIC_ENVOY_AWARDED_TOOLTIP", num)
+        val text = Localization.getString("LOC_CIVIC_ENVOY_AWARDED_TOOLTIP", num)
         val name = "[Icon_Envoy]"
         return DrameRelNode.Award(num, name, text)
     }

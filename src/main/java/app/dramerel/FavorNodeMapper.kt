@@ -12,7 +12,7 @@ object FavorNodeMapper : (DrameRelModifier) -> DrameRelNode.Award {
         // localized text.
         val num = modifier.modifierValue!!.toInt()
         val name = "[ICON_FAVOR]"
-        val text = Localization.localizeWithValue("LOC_HUD_CIVICS_TREE_AWARD_FAVOR",num)
+        val text = Localization.getString("LOC_HUD_CIVICS_TREE_AWARD_FAVOR",num)
         return DrameRelNode.Award(num, name, text)
     }
 }

@@ -11,7 +11,7 @@ object GovernorNodeMapper : (DrameRelModifier) -> DrameRelNode.Award {
         // Governor awards always count one. The modifier is ignored, and the text takes no value.
         val num = 1
         val name = "[Icon_Governor]"
-        val text = Localization.localize("LOC_HUD_CIVICS_TREE_AWARD_GOVERNOR")
+        val text = Localization.getString("LOC_HUD_CIVICS_TREE_AWARD_GOVERNOR")
         return DrameRelNode.Award(num, name, text)
     }
 }

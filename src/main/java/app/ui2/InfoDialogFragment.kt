@@ -56,8 +56,8 @@ class InfoDialogFragment : DialogFragment() {
             val application = activity?.application
             if (application is MyApplication) {
                 selectedLeader =
-                    application.component.settings.database.database
-                        .pages.values.firstOrNull { it.pageId == typeName }
+                    application.component.settings.sectionedIndexProvider.getIndex()
+                        .pagesById.values.firstOrNull { it.pageId == typeName }
             }
         }
 

@@ -4,8 +4,7 @@ class DrameRelModifier(val modifierID: String,
                         val modifierType: String,
                         value: String?,
 ) {
-    // Starts unset; the third constructor argument is not stored.
-    var modifierValue: String? = null
+    var modifierValue: String? = value
 
     /**
      * Compares modifierValue, which is mutable: changing it after use as a HashMap key or HashSet

@@ -112,7 +112,7 @@ class CivicsBuildingsPagesTest {
 
     @Test
     fun envoyAndSpyGrantsAddUpAndUnlocksAreSortedByName() {
-        // 1 + 2.5 envoys: each grant counts its whole part.
+        // 1 + 2 envoys: the grants add up.
         val councils = cards(open("Civics", "Councils"))
         assertEquals(listOf("Traits", "Envoys: +3"), councils[0])
         // The government comes first in the unlock list; the page sorts it by name.

@@ -1,0 +1,19 @@
+package app.ui2
+
+import android.content.Intent
+import android.view.View
+import com.jalbevan.garronia.pages.PageActivity
+
+/**
+ * The info dialog's button: kind 0 opens the page the dialog names and closes the dialog.
+ */
+class InfoClickListener(private val fragment: InfoDialogFragment, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        if (kind == 0) {
+            val page = fragment.selectedLeader ?: return
+            view.context.startActivity(Intent(view.context, PageActivity::class.java)
+                .putExtra("PageId", page.pageId).putExtra("SectionId", page.sectionId))
+            fragment.dismiss()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.util
+
+/**
+ * The civics tree state's buffer of [size] places.
+ */
+class Buffer(val size: Int)

@@ -1,0 +1,66 @@
+package com.jalbevan.garronia
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageButton
+import androidx.fragment.app.FragmentActivity
+import app.ui2.InfoDialogFragment
+import com.jalbevan.garronia.pages.PageActivity
+import com.jalbevan.garronia.tree.civic.DrameRelActivity
+import com.jalbevan.garronia.tree.civic.DrameRelNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TreesTest {
+    private fun <T : Activity> open(menuItem: Int, cls: Class<T>): T {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(home).clickMenuItem(menuItem)
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    private fun nodes(root: View, cls: Class<*>): List<View> =
+        if (cls.isInstance(root)) listOf(root)
+        else if (root is ViewGroup) (0 until root.childCount).flatMap { nodes(root.getChildAt(it), cls) } else emptyList()
+
+    private fun openFromDialog(activity: FragmentActivity, node: View): String {
+        node.performClick()
+        Screens.idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("INFO") as InfoDialogFragment
+        val text = Screens.texts(dialog.requireView()).first()
+        dialog.requireView().findViewById<ImageButton>(R.id.info_popup_button).performClick()
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(PageActivity::class.java.name, page.component!!.className)
+        return text + " -> " + page.getStringExtra("PageId")
+    }
+
+    @Test
+    fun theCivicsTreeShowsCivicsByEraWithAwardsAndUnlocks() {
+        val tree = open(R.id.toDrameRel, DrameRelActivity::class.java)
+        val texts = Screens.texts(tree)
+        assertTrue(texts.containsAll(listOf("Ancient Era", "Classical Era", "Customs", "Councils")))
+        val nodes = nodes(tree.window.decorView, DrameRelNode::class.java).associateBy { Screens.texts(it).first() }
+        assertTrue(Screens.texts(nodes.getValue("Customs")).contains("[Icon_Envoy] 1 envoys"))
+        assertTrue(Screens.texts(nodes.getValue("Craft Guilds")).contains("[Icon_Governor] A governor title"))
+        assertTrue(Screens.texts(nodes.getValue("Charters")).contains("[ICON_FAVOR] 20 diplomatic favor"))
+        assertTrue(Screens.texts(nodes.getValue("Customs")).any { it.startsWith("Chiefdom: ") })
+        // Classical civics stand to the right of the ancient ones they follow.
+        assertTrue(nodes.getValue("Councils").x > nodes.getValue("Customs").x)
+        Screens.screenshot(tree.window.decorView, "civics_tree")
+
+        assertTrue(openFromDialog(tree, nodes.getValue("Councils")).endsWith("-> CIVIC_COUNCILS"))
+        nodes.getValue("Customs").let { node -> nodes(node, Button::class.java).first().performClick() }
+        assertEquals("CIVIC_CUSTOMS", shadowOf(tree).nextStartedActivity.getStringExtra("PageId"))
+    }
+}
