@@ -12,12 +12,11 @@ import com.jalbevan.garronia.db.tables.Terrains
 import entries.YieldEntry
 import app.civic.model.Icon
 import app.civic.model.Localization
-import model.setLocalizedText
-import util.ListFactory
+import app.civic.model.setLocalizedText
 
 // kind: 0 = governor promotion, 1 = policy, anything else = terrain
 class GarroniaDetailPage(val kind: Int) : PediaBasePage() {
-    override fun populate() {
+    override fun build() {
         when (kind) {
             0 -> populateGovernorPromotion()
             1 -> populatePolicy()
@@ -28,7 +27,7 @@ class GarroniaDetailPage(val kind: Int) : PediaBasePage() {
     private fun populateTerrain() {
         setTitle(args().title)
         // The cast throws if the key has no terrain row, so callers must pass an existing key.
-        val terrain = database().terrains[args().key] as Terrains
+        val terrain = database().terrains.findByPrimaryKey(args().key) as Terrains
         val terrainType = terrain.terrainType
 
         // Sums every change row per yield type, so two food rows of +1 and +2 for this terrain
@@ -62,21 +61,21 @@ class GarroniaDetailPage(val kind: Int) : PediaBasePage() {
         traits.sortWith(LocalizedTextComparator(Localization, 1))
 
         setIcon("ICON_$terrainType")
-        finish()
+        endHeader()
 
-        findViewById<LinearLayout>(R.layout.content_section).also {
+        (inflate(R.layout.content_section) as LinearLayout).also {
             // Drawable alpha runs from 0 to 255, so 128 draws the section background at about half
             // opacity.
             it.background.alpha = 128
             val header = it.findViewById<TextView>(R.id.content_header)
-            setLocalizedText(header, "LOC_UI_PEDIA_TRAITS")
-            val builder = PediaSectionBuilder(it, layoutRepository())
-            builder.addSeparator()
+            header.setLocalizedText("LOC_UI_PEDIA_TRAITS")
+            val builder = PediaSectionBuilder(it, context())
+            builder.endSection()
             if (traits.isNotEmpty()) {
                 for (trait in traits) {
                     builder.addText("[ICON_Bullet] $trait")
                 }
-                builder.addSeparator()
+                builder.endSection()
             }
             if (yieldEntries.isNotEmpty()) {
                 for (entry in yieldEntries) {
@@ -89,15 +88,15 @@ class GarroniaDetailPage(val kind: Int) : PediaBasePage() {
                         ),
                     )
                 }
-                builder.addSeparator()
+                builder.endSection()
             }
-            if (!builder.hasContent()) container().addView(it)
+            if (!builder.isEmpty()) container().addView(it)
         }
     }
 
     private fun populatePolicy() {
         setTitle(args().title)
-        val policy = database().policies[args().key] as Policies
+        val policy = database().policies.findByPrimaryKey(args().key) as Policies
         val policyType = policy.policyType
 
         val obsolete = mutableListOf<ObsoletePolicies>()
@@ -112,21 +111,21 @@ class GarroniaDetailPage(val kind: Int) : PediaBasePage() {
         val obsoletedBy = mutableListOf<Policies>()
         for (row in obsolete) {
             // Obsoleting policies missing from the policies table are left out without notice.
-            database().policies[row.obsoletePolicy!!]?.let(obsoletedBy::add)
+            database().policies.findByPrimaryKey(row.obsoletePolicy!!)?.let(obsoletedBy::add)
         }
 
         val governmentUnlock = database().governments.find { it.policyToUnlock == policyType }
-        val xp1Policy = database().policiesXp1[policyType]
+        val xp1Policy = database().policiesXp1.findByPrimaryKey(policyType)
         // Each era name is null when there is no expansion row, the era field is empty, or the era
         // key has no row; any of these hides that era line.
-        val minEraName = xp1Policy?.minimumGameEra?.let { database().eras[it]?.name }
-        val maxEraName = xp1Policy?.maximumGameEra?.let { database().eras[it]?.name }
+        val minEraName = xp1Policy?.minimumGameEra?.let { database().eras.findByPrimaryKey(it)?.name }
+        val maxEraName = xp1Policy?.maximumGameEra?.let { database().eras.findByPrimaryKey(it)?.name }
         // This stays null when there is no expansion row, and the check below only accepts true,
         // so null reads as no dark age needed.
         val darkAge = xp1Policy?.requiresDarkAge
 
         val governmentExclusives = mutableListOf<String>()
-        for (row in database().policyGovernmentExclusives) {
+        for (row in database().policyGovernmentExclusivesXp2) {
             if (row.policyType == policyType) {
                 // Exclusive rows with a null government type are skipped.
                 row.governmentType?.let(governmentExclusives::add)
@@ -137,31 +136,31 @@ class GarroniaDetailPage(val kind: Int) : PediaBasePage() {
         // not-government requirement.
         val excludedGovernmentTypes = database().governments.filter { it.policyToUnlock == policyType }.map { it.governmentType }
         setIcon("ICON_$policyType")
-        policy.description?.let { addSection("LOC_UI_PEDIA_DESCRIPTION", ListFactory.fromArray(arrayOf(it))) }
-        finish()
+        policy.description?.let { addSection("LOC_UI_PEDIA_DESCRIPTION", listOf(*arrayOf(it))) }
+        endHeader()
 
-        findViewById<LinearLayout>(R.layout.content_section).also {
+        (inflate(R.layout.content_section) as LinearLayout).also {
             it.background.alpha = 128
             val header = it.findViewById<TextView>(R.id.content_header)
-            setLocalizedText(header, "LOC_UI_PEDIA_TRAITS")
-            val builder = PediaSectionBuilder(it, layoutRepository())
-            builder.addSeparator()
+            header.setLocalizedText("LOC_UI_PEDIA_TRAITS")
+            val builder = PediaSectionBuilder(it, context())
+            builder.endSection()
             if (obsoletedBy.isNotEmpty()) {
-                builder.addSubheader("LOC_UI_PEDIA_MADE_OBSOLETE_BY")
+                builder.addHeader("LOC_UI_PEDIA_MADE_OBSOLETE_BY")
                 for (item in obsoletedBy) {
-                    builder.addItem(Icon("ICON_${item.policyType}", item.name, item.policyType, null), item.name)
+                    builder.addIcon(Icon("ICON_${item.policyType}", item.name, item.policyType, null), item.name)
                 }
-                builder.addSeparator()
+                builder.endSection()
             }
-            if (!builder.hasContent()) container().addView(it)
+            if (!builder.isEmpty()) container().addView(it)
         }
 
-        findViewById<LinearLayout>(R.layout.content_section).also {
+        (inflate(R.layout.content_section) as LinearLayout).also {
             it.background.alpha = 128
             val header = it.findViewById<TextView>(R.id.content_header)
-            setLocalizedText(header, "LOC_UI_PEDIA_REQUIREMENTS")
-            val builder = PediaSectionBuilder(it, layoutRepository())
-            builder.addSeparator()
+            header.setLocalizedText("LOC_UI_PEDIA_REQUIREMENTS")
+            val builder = PediaSectionBuilder(it, context())
+            builder.endSection()
             if (darkAge == true) {
                 builder.addText("LOC_UI_PEDIA_REQUIRES_DARK_AGE")
             }
@@ -173,48 +172,48 @@ class GarroniaDetailPage(val kind: Int) : PediaBasePage() {
             }
 
             policy.prereqCivic?.let { prereq ->
-                database().civics[prereq]?.let { civic ->
-                    builder.addSubheader("LOC_CIVIC_NAME")
-                    builder.addItem(Icon("ICON_${civic.civicType}", civic.name, civic.civicType, null), civic.name)
+                database().civics.findByPrimaryKey(prereq)?.let { civic ->
+                    builder.addHeader("LOC_CIVIC_NAME")
+                    builder.addIcon(Icon("ICON_${civic.civicType}", civic.name, civic.civicType, null), civic.name)
                 }
             }
             policy.prereqTech?.let { prereq ->
-                database().technologies[prereq]?.let { tech ->
-                    builder.addSubheader("LOC_TECHNOLOGY_NAME")
-                    builder.addItem(Icon("ICON_${tech.technologyType}", tech.name, tech.technologyType, null), tech.name)
+                database().technologies.findByPrimaryKey(prereq)?.let { tech ->
+                    builder.addHeader("LOC_TECHNOLOGY_NAME")
+                    builder.addIcon(Icon("ICON_${tech.technologyType}", tech.name, tech.technologyType, null), tech.name)
                 }
             }
 
             if (governmentExclusives.isNotEmpty()) {
-                builder.addSubheader("LOC_GOVERNMENT_NAME")
+                builder.addHeader("LOC_GOVERNMENT_NAME")
                 for (governmentType in governmentExclusives) {
                     // An unknown government type is skipped, but the subheader above is already
                     // added, so it can stand with fewer or no entries.
-                    val government = database().governments[governmentType] ?: continue
-                    builder.addItem(Icon("ICON_${government.governmentType}", government.name, government.governmentType, null), government.name)
+                    val government = database().governments.findByPrimaryKey(governmentType) ?: continue
+                    builder.addIcon(Icon("ICON_${government.governmentType}", government.name, government.governmentType, null), government.name)
                 }
             }
             if (excludedGovernmentTypes.isNotEmpty()) {
                 // The government subheader is added only once, even when both the exclusive and
                 // the excluded lists have entries.
                 if (governmentExclusives.isEmpty()) {
-                    builder.addSubheader("LOC_GOVERNMENT_NAME")
+                    builder.addHeader("LOC_GOVERNMENT_NAME")
                 }
                 builder.addText("LOC_UI_PEDIA_REQUIRES_NOT_GOVERNMENT")
                 for (governmentType in excludedGovernmentTypes) {
-                    val government = database().governments[governmentType] ?: continue
-                    builder.addItem(Icon("ICON_${government.governmentType}", government.name, government.governmentType, null), government.name)
+                    val government = database().governments.findByPrimaryKey(governmentType) ?: continue
+                    builder.addIcon(Icon("ICON_${government.governmentType}", government.name, government.governmentType, null), government.name)
                 }
             }
-            builder.addSeparator()
-            if (!builder.hasContent()) container().addView(it)
+            builder.endSection()
+            if (!builder.isEmpty()) container().addView(it)
         }
 
         if (governmentUnlock != null) {
             val governmentType = governmentUnlock.governmentType
-            for (chapter: GarroniaPageLayoutChapters in layoutRepository().chapters(args().pageLayoutId)) {
-                val chapterTitle = layoutRepository().chapterTitle(args().sectionId, governmentType, chapter.chapterId)
-                val paragraphs = layoutRepository().chapterParagraphs(args().sectionId, governmentType, chapter.chapterId)
+            for (chapter: GarroniaPageLayoutChapters in context().getChaptersForLayout(args().pageLayoutId)) {
+                val chapterTitle = context().getTitleKey(args().sectionId, governmentType, chapter.chapterId)
+                val paragraphs = context().getBodyParagraphs(args().sectionId, governmentType, chapter.chapterId)
                 // The non-null assertion throws if the layout repository has no title for any
                 // chapter of this page layout.
                 addSection(chapterTitle!!, paragraphs)
@@ -224,7 +223,7 @@ class GarroniaDetailPage(val kind: Int) : PediaBasePage() {
 
     private fun populateGovernorPromotion() {
         setTitle(args().title)
-        val promotion = database().governorPromotions[args().key] as GovernorPromotions
+        val promotion = database().governorPromotions.findByPrimaryKey(args().key) as GovernorPromotions
         val promotionType = promotion.governorPromotionType
 
         val prerequisites = mutableListOf<GovernorPromotionPrereqs>()
@@ -235,63 +234,63 @@ class GarroniaDetailPage(val kind: Int) : PediaBasePage() {
         }
         // Prerequisite keys without a matching promotion row are dropped, so the list can be
         // shorter than the prerequisite rows.
-        val prerequisiteNames = prerequisites.mapNotNull { database().governorPromotions[it.prereqGovernorPromotion]?.name }
+        val prerequisiteNames = prerequisites.mapNotNull { database().governorPromotions.findByPrimaryKey(it.prereqGovernorPromotion)?.name }
 
         // Reverse lookup: promotions that list this one as their prerequisite, which gives the
         // next steps in the tree.
         val leadsTo = database().governorPromotionPrereqs.filter { it.prereqGovernorPromotion == promotionType }
-        val leadsToNames = leadsTo.mapNotNull { database().governorPromotions[it.governorPromotionType]?.name }
+        val leadsToNames = leadsTo.mapNotNull { database().governorPromotions.findByPrimaryKey(it.governorPromotionType)?.name }
 
-        findViewById<LinearLayout>(R.layout.content_section).also {
+        (inflate(R.layout.content_section) as LinearLayout).also {
             it.background.alpha = 128
             val header = it.findViewById<TextView>(R.id.content_header)
-            setLocalizedText(header, "LOC_UI_PEDIA_TRAITS")
-            val builder = PediaSectionBuilder(it, layoutRepository())
-            builder.addSeparator()
+            header.setLocalizedText("LOC_UI_PEDIA_TRAITS")
+            val builder = PediaSectionBuilder(it, context())
+            builder.endSection()
             // A level below 1 shows the base text and not a level number.
             if (promotion.level < 1) {
                 builder.addText(Localization.getString("LOC_UI_PEDIA_PROMOTION_BASE"))
             } else {
                 builder.addText(Localization.getString("LOC_UI_PEDIA_PROMOTION_LEVEL", promotion.level))
             }
-            builder.addSeparator()
-            if (!builder.hasContent()) container().addView(it)
+            builder.endSection()
+            if (!builder.isEmpty()) container().addView(it)
         }
 
-        findViewById<LinearLayout>(R.layout.content_section).also {
+        (inflate(R.layout.content_section) as LinearLayout).also {
             it.background.alpha = 128
             val header = it.findViewById<TextView>(R.id.content_header)
-            setLocalizedText(header, "LOC_UI_PEDIA_REQUIREMENTS")
-            val builder = PediaSectionBuilder(it, layoutRepository())
-            builder.addSeparator()
+            header.setLocalizedText("LOC_UI_PEDIA_REQUIREMENTS")
+            val builder = PediaSectionBuilder(it, context())
+            builder.endSection()
             if (prerequisiteNames.isNotEmpty()) {
                 for (name in prerequisiteNames) {
                     // These names are localization keys, and they are turned into display text
                     // only here.
                     builder.addText("[ICON_Bullet] ${Localization.getString(name)}")
                 }
-                builder.addSeparator()
+                builder.endSection()
             }
-            if (!builder.hasContent()) container().addView(it)
+            if (!builder.isEmpty()) container().addView(it)
         }
 
-        findViewById<LinearLayout>(R.layout.content_section).also {
+        (inflate(R.layout.content_section) as LinearLayout).also {
             it.background.alpha = 128
             val header = it.findViewById<TextView>(R.id.content_header)
-            setLocalizedText(header, "LOC_UI_PEDIA_PROGRESSION")
-            val builder = PediaSectionBuilder(it, layoutRepository())
-            builder.addSeparator()
+            header.setLocalizedText("LOC_UI_PEDIA_PROGRESSION")
+            val builder = PediaSectionBuilder(it, context())
+            builder.endSection()
             if (leadsToNames.isNotEmpty()) {
-                builder.addSubheader("LOC_UI_PEDIA_LEADS_TO_GOVERNOR_PROMOTIONS")
+                builder.addHeader("LOC_UI_PEDIA_LEADS_TO_GOVERNOR_PROMOTIONS")
                 for (name in leadsToNames) {
                     builder.addText("[ICON_Bullet] ${Localization.getString(name)}")
                 }
-                builder.addSeparator()
+                builder.endSection()
             }
-            if (!builder.hasContent()) container().addView(it)
+            if (!builder.isEmpty()) container().addView(it)
         }
 
-        addSection("LOC_UI_PEDIA_DESCRIPTION", ListFactory.fromArray(arrayOf(promotion.description)))
-        finish()
+        addSection("LOC_UI_PEDIA_DESCRIPTION", listOf(*arrayOf(promotion.description)))
+        endHeader()
     }
 }

@@ -10,17 +10,17 @@ import com.jalbevan.garronia.db.tables.Leaders
 
 class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
 
-    public override fun populate() { when(kind) {
+    public override fun build() { when(kind) {
 
             0 -> { // Civilizations
-                setTitle(currentItem().title)
+                setTitle(args().title)
                 // Throws if the current key has no row; the page assumes every listed item exists
                 // in its table.
-                val info = database().civilizations.findOrNull(currentItem().key)!!
+                val info = database().civilizations.findByPrimaryKey(args().key)!!
                 val leaders = database().civilizationLeaders.filter {
                     it.civilizationType == info.civilizationType
                 }.mapNotNull {
-                    database().leaders.findOrNull(it.leaderType)
+                    database().leaders.findByPrimaryKey(it.leaderType)
                 }.map {
                     // Inherited leaders are included, so a leader that inherits from a
                     // LEADER_MINOR_CIV_* type still matches the city-state table below.
@@ -50,7 +50,7 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                 val traits = (database().civilizationTraits.filter {
                     it.civilizationType == info.civilizationType
                 }.mapNotNull {
-                    database().traits.findOrNull(it.traitType)
+                    database().traits.findByPrimaryKey(it.traitType)
                 }).toMutableList()
                 // Built before the leader traits are added, so it only filters out traits already
                 // held by the civilization.
@@ -59,7 +59,7 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                 traits.addAll(database().leaderTraits.filter {
                     (!traitMap.contains(it.traitType)) && leaders.contains(it.leaderType)
                 }.mapNotNull {
-                    database().traits.findOrNull(it.traitType)
+                    database().traits.findByPrimaryKey(it.traitType)
                 })
 
                 val traitMap2 = traits.map { it.traitType }.toHashSet()
@@ -73,23 +73,23 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                     ((it.civilizationType == info.civilizationType) || (it.civilizationType == null)) &&
                             ((it.leaderType == null) || (leaders.contains(it.leaderType)))
                 }.mapNotNull {
-                    database().religions.findOrNull(it.religionType)
+                    database().religions.findByPrimaryKey(it.religionType)
                 }.firstOrNull()
 
-                val caption = database().civilizationInfos.filter {
+                val caption = database().civilizationInfo.filter {
                     it.civilizationType == info.civilizationType
                 }.sortedWith(PediaSorting.byInfo)
 
                 setIcon("ICON_" + info.civilizationType)
 
                 if (firstCitystateData != null) {
-                    val sec = (inflateLayout(R.layout.pedia_section_box) as LinearLayout)
+                    val sec = (inflate(R.layout.pedia_section_box) as LinearLayout)
                     // 128 on the 0..255 drawable alpha scale, so the section box is drawn at about
                     // half opacity.
                     sec.background.alpha = 128
                     val secTitle2 = sec.findViewById<TextView>(R.id.section_title)
-                    setLocalizedText(secTitle2, "LOC_UI_PEDIA_CITY_STATE_TYPE")
-                    val builder = PediaSectionBuilder(sec, pageContext())
+                    secTitle2.setLocalizedText("LOC_UI_PEDIA_CITY_STATE_TYPE")
+                    val builder = PediaSectionBuilder(sec, context())
                     builder.endSection()
                     builder.addIcon(Icon(firstCitystateData[0], firstCitystateData[1], null, firstCitystateData[2]), firstCitystateData[1])
                     // The section is attached only when the builder holds content, so an empty box
@@ -98,13 +98,13 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                 }
 
                 if (preferredReligion != null) {
-                    val sec = (inflateLayout(R.layout.pedia_section_box) as LinearLayout)
+                    val sec = (inflate(R.layout.pedia_section_box) as LinearLayout)
                     sec.background.alpha = 128
                     val secTitle2 = sec.findViewById<TextView>(R.id.section_title)
-                    setLocalizedText(secTitle2, "LOC_UI_PEDIA_PREFERENCES")
-                    val builder = PediaSectionBuilder(sec, pageContext())
+                    secTitle2.setLocalizedText("LOC_UI_PEDIA_PREFERENCES")
+                    val builder = PediaSectionBuilder(sec, context())
                     builder.endSection()
-                    builder.addHeading("LOC_UI_PEDIA_PREFERRED_RELIGION")
+                    builder.addHeader("LOC_UI_PEDIA_PREFERRED_RELIGION")
                     builder.addIcon(Icon("ICON_" + preferredReligion.religionType, preferredReligion.name, preferredReligion.religionType, null), preferredReligion.name)
                     builder.endSection()
 
@@ -112,15 +112,15 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                 }
 
                 if (caption.isNotEmpty()) {
-                    val sec = (inflateLayout(R.layout.pedia_section_box) as LinearLayout)
+                    val sec = (inflate(R.layout.pedia_section_box) as LinearLayout)
                     sec.background.alpha = 128
                     val secTitle2 = sec.findViewById<TextView>(R.id.section_title)
-                    setLocalizedText(secTitle2, "LOC_UI_PEDIA_GEOGRAPHY_AND_SOCIAL_DATA")
-                    val builder = PediaSectionBuilder(sec, pageContext())
+                    secTitle2.setLocalizedText("LOC_UI_PEDIA_GEOGRAPHY_AND_SOCIAL_DATA")
+                    val builder = PediaSectionBuilder(sec, context())
                     builder.endSection()
                     for (line in caption) {
-                        builder.addHeading(line.header)
-                        builder.addLine(line.caption)
+                        builder.addHeader(line.header)
+                        builder.addText(line.caption)
                         builder.endSection()
                     }
 
@@ -128,19 +128,19 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                 }
 
                 if (tooltipTraits.isNotEmpty()) {
-                    addSectionTitle("LOC_UI_PEDIA_UNIQUE_ABILITY")
+                    addHeader("LOC_UI_PEDIA_UNIQUE_ABILITY")
                     for (trait in tooltipTraits) {
-                        addAbility(trait.name, trait.description)
+                        addItem(trait.name ?: "", trait.description ?: "")
                     }
                 }
 
-                addDivider()
+                endHeader()
             }
 
             1 -> { // Features
-                setTitle(currentItem().title)
-                val info = database().features.findOrNull(currentItem().key)!!
-                val info2 = database().featuresXp2.findOrNull(info.featureType)
+                setTitle(args().title)
+                val info = database().features.findByPrimaryKey(args().key)!!
+                val info2 = database().featuresXp2.findByPrimaryKey(info.featureType)
                 val traitsMap = hashMapOf<String, Int>()
                 for (i in database().featureYieldChanges) {
                     if (i.featureType == info.featureType) {
@@ -158,7 +158,7 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                 }
 
                 val resourcePairs = database().resourceValidFeatures.filter { it.featureType == info.featureType }.mapNotNull {
-                    val resource = database().resources.findOrNull(it.resourceType) ?: return@mapNotNull null
+                    val resource = database().resources.findByPrimaryKey(it.resourceType) ?: return@mapNotNull null
                     Pair(Localization.getString(resource.name), resource.resourceType)
                 }.sortedWith(PediaSorting.byResource)
 
@@ -173,7 +173,7 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                 // Ice never gets the fertility line; if FEATURE_ICE is not in the database, no
                 // feature is excluded.
                 if (database().randomEventYields.any {
-                        (it.featureType == info.featureType) && (it.featureType != database().features.findOrNull("FEATURE_ICE")?.featureType)
+                        (it.featureType == info.featureType) && (it.featureType != database().features.findByPrimaryKey("FEATURE_ICE")?.featureType)
                     }) tips.add(Localization.getString("LOC_UI_PEDIA_ADDITIONAL_FERTILITY"))
                 // Sorted only after every tip is added, so the order of the checks above does not
                 // decide the display order.
@@ -181,31 +181,31 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
 
                 setIcon("ICON_" + info.featureType)
                 if (info.description != null) addSection("LOC_UI_PEDIA_DESCRIPTION", mutableListOf(info.description))
-                addDivider()
-                if (info.quote != null) setQuote(info.quote)
+                endHeader()
+                if (info.quote != null) addQuote(info.quote)
 
                 //Traits
                 run {
-                    val sec = (inflateLayout(R.layout.pedia_section_box) as LinearLayout)
+                    val sec = (inflate(R.layout.pedia_section_box) as LinearLayout)
                     sec.background.alpha = 128
                     val secTitle2 = sec.findViewById<TextView>(R.id.section_title)
-                    setLocalizedText(secTitle2, "LOC_UI_PEDIA_TRAITS")
-                    val builder = PediaSectionBuilder(sec, pageContext())
+                    secTitle2.setLocalizedText("LOC_UI_PEDIA_TRAITS")
+                    val builder = PediaSectionBuilder(sec, context())
                     builder.endSection()
                     if (tips.isNotEmpty()) {
                         for (i in tips) {
-                            builder.addLine("[ICON_Bullet] " + i)
+                            builder.addText("[ICON_Bullet] " + i)
                         }
                         builder.endSection()
                     }
                     if (traits.isNotEmpty()) {
                         for (i in traits) {
-                            builder.addLine(Localization.getString("LOC_TYPE_TRAIT_YIELD", i.first, i.second, i.third))
+                            builder.addText(Localization.getString("LOC_TYPE_TRAIT_YIELD", i.first, i.second, i.third))
                         }
                         builder.endSection()
                     }
                     if (resourcePairs.isNotEmpty()) {
-                        builder.addHeading("LOC_UI_PEDIA_VALID_RESOURCES")
+                        builder.addHeader("LOC_UI_PEDIA_VALID_RESOURCES")
                         for (i in resourcePairs) {
                             builder.addIcon(Icon("ICON_" + i.second, i.first, i.second, null), i.first)
                         }
@@ -217,39 +217,39 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
             }
 
             2 -> { // Moments
-                setTitle(currentItem().title)
-                val info = database().moments.findOrNull(currentItem().key)!!
+                setTitle(args().title)
+                val info = database().moments.findByPrimaryKey(args().key)!!
                 // A moment with no era score is shown as worth 0.
                 val points = info.eraScore ?: 0
 
                 // "NO_ERA" is treated the same as having no obsolete era.
                 val era1 = info.obsoleteEra?.let {
-                    if (it == "NO_ERA") null else database().eras.findOrNull(it)
+                    if (it == "NO_ERA") null else database().eras.findByPrimaryKey(it)
                 }
                 val era2 = info.minimumGameEra?.let {
-                    database().eras.findOrNull(it)
+                    database().eras.findByPrimaryKey(it)
                 }
                 val era3 = info.maximumGameEra?.let {
-                    database().eras.findOrNull(it)
+                    database().eras.findByPrimaryKey(it)
                 }
 
                 addSection("LOC_UI_PEDIA_DESCRIPTION", mutableListOf(info.description))
-                addDivider()
+                endHeader()
 
                 //Traits
                 run {
-                    val sec = (inflateLayout(R.layout.pedia_section_box) as LinearLayout)
+                    val sec = (inflate(R.layout.pedia_section_box) as LinearLayout)
                     sec.background.alpha = 128
                     val secTitle2 = sec.findViewById<TextView>(R.id.section_title)
-                    setLocalizedText(secTitle2, "LOC_UI_PEDIA_TRAITS")
-                    val builder = PediaSectionBuilder(sec, pageContext())
+                    secTitle2.setLocalizedText("LOC_UI_PEDIA_TRAITS")
+                    val builder = PediaSectionBuilder(sec, context())
                     builder.endSection()
-                    builder.addLine(Localization.getString("LOC_UI_PEDIA_ERA_SCORE", points))
+                    builder.addText(Localization.getString("LOC_UI_PEDIA_ERA_SCORE", points))
                     builder.endSection()
 
                     if (era1 != null) {
-                        builder.addHeading("LOC_UI_PEDIA_MADE_REMOVED_IF")
-                        builder.addLine(era1.name)
+                        builder.addHeader("LOC_UI_PEDIA_MADE_REMOVED_IF")
+                        builder.addText(era1.name)
                         builder.endSection()
                     }
 
@@ -258,22 +258,22 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
 
                 //Requirements
                 run {
-                    val sec = (inflateLayout(R.layout.pedia_section_box) as LinearLayout)
+                    val sec = (inflate(R.layout.pedia_section_box) as LinearLayout)
                     sec.background.alpha = 128
                     val secTitle2 = sec.findViewById<TextView>(R.id.section_title)
-                    setLocalizedText(secTitle2, "LOC_UI_PEDIA_REQUIREMENTS")
-                    val builder = PediaSectionBuilder(sec, pageContext())
+                    secTitle2.setLocalizedText("LOC_UI_PEDIA_REQUIREMENTS")
+                    val builder = PediaSectionBuilder(sec, context())
                     builder.endSection()
-                    if (era2 != null) builder.addLine(Localization.getString("LOC_UI_PEDIA_MIN_ERA", era2.name))
-                    if (era3 != null) builder.addLine(Localization.getString("LOC_UI_PEDIA_MAX_ERA", era3.name))
+                    if (era2 != null) builder.addText(Localization.getString("LOC_UI_PEDIA_MIN_ERA", era2.name))
+                    if (era3 != null) builder.addText(Localization.getString("LOC_UI_PEDIA_MAX_ERA", era3.name))
 
                     if (!builder.isEmpty()) container().addView(sec)
                 }
             }
 
             3 -> { // Religions
-                setTitle(currentItem().title)
-                val info = database().religions.findOrNull(currentItem().key)!!
+                setTitle(args().title)
+                val info = database().religions.findByPrimaryKey(args().key)!!
 
                 val civs = arrayListOf<Icon>()
 
@@ -284,25 +284,25 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                     // the leader, even if a civilization is also set. Rows with neither are
                     // skipped.
                     if ((it.leaderType == null) && (it.civilizationType != null)) {
-                        val data = database().civilizations.findOrNull(it.civilizationType) ?: return@forEach
+                        val data = database().civilizations.findByPrimaryKey(it.civilizationType) ?: return@forEach
                         civs.add(Icon("ICON_" + data.civilizationType, data.name, data.civilizationType, null))
                     }
                     else if (it.leaderType != null) {
-                        val data = database().leaders.findOrNull(it.leaderType) ?: return@forEach
+                        val data = database().leaders.findByPrimaryKey(it.leaderType) ?: return@forEach
                         civs.add(Icon("ICON_" + data.leaderType, data.name, data.leaderType, null))
                     }
                 }
 
                 setIcon("ICON_" + info.religionType)
-                addDivider()
+                endHeader()
 
                 //Followers
                 if (civs.isNotEmpty()) {
-                    val sec = (inflateLayout(R.layout.pedia_section_box) as LinearLayout)
+                    val sec = (inflate(R.layout.pedia_section_box) as LinearLayout)
                     sec.background.alpha = 128
                     val secTitle2 = sec.findViewById<TextView>(R.id.section_title)
-                    setLocalizedText(secTitle2, "LOC_UI_PEDIA_FOLLOWERS")
-                    val builder = PediaSectionBuilder(sec, pageContext())
+                    secTitle2.setLocalizedText("LOC_UI_PEDIA_FOLLOWERS")
+                    val builder = PediaSectionBuilder(sec, context())
                     builder.endSection()
                     for (civ in civs) {
                         // Throws if an icon has no tooltip.
@@ -314,20 +314,20 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
             }
 
             else -> { // Routes
-                setTitle(currentItem().title)
-                val info = database().routes.findOrNull(currentItem().key)!!
+                setTitle(args().title)
+                val info = database().routes.findByPrimaryKey(args().key)!!
 
                 val builders = database().routeValidBuildUnits.filter {
                     it.routeType == info.routeType
                 }.mapNotNull {
-                    database().units.findOrNull(it.unitType)
+                    database().units.findByPrimaryKey(it.unitType)
                 }.toMutableList()
 
-                val info2 = database().routesXp2.findOrNull(info.routeType)
+                val info2 = database().routesXp2.findByPrimaryKey(info.routeType)
                 // The trader is added unless the expansion row says buildOnlyWithUnit; a route
                 // with no expansion row also gets the trader.
                 if (!(info2?.buildOnlyWithUnit ?: false)) {
-                    val trader = database().units.findOrNull("UNIT_TRADER")
+                    val trader = database().units.findByPrimaryKey("UNIT_TRADER")
                     if (trader != null) builders.add(trader)
                 }
                 // Sorted after the trader is added, so it takes its place in unit order and is not
@@ -336,18 +336,18 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
 
                 setIcon("ICON_" + info.routeType)
                 addSection("LOC_UI_PEDIA_DESCRIPTION", mutableListOf(info.description))
-                addDivider()
+                endHeader()
 
                 //Traits
                 run {
-                    val sec = (inflateLayout(R.layout.pedia_section_box) as LinearLayout)
+                    val sec = (inflate(R.layout.pedia_section_box) as LinearLayout)
                     sec.background.alpha = 128
                     val secTitle2 = sec.findViewById<TextView>(R.id.section_title)
-                    setLocalizedText(secTitle2, "LOC_UI_PEDIA_TRAITS")
-                    val builder = PediaSectionBuilder(sec, pageContext())
+                    secTitle2.setLocalizedText("LOC_UI_PEDIA_TRAITS")
+                    val builder = PediaSectionBuilder(sec, context())
                     builder.endSection()
-                    builder.addLine(Localization.getString("LOC_ROUTE_MOVEMENT_COST", info.movementCost))
-                    if (info.supportsBridges == true) builder.addLine("LOC_ROUTE_SUPPORTS_BRIDGES")
+                    builder.addText(Localization.getString("LOC_ROUTE_MOVEMENT_COST", info.movementCost))
+                    if (info.supportsBridges == true) builder.addText("LOC_ROUTE_SUPPORTS_BRIDGES")
                     builder.endSection()
 
                     if (!builder.isEmpty()) container().addView(sec)
@@ -355,27 +355,27 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
 
                 //Requirements
                 run {
-                    val sec = (inflateLayout(R.layout.pedia_section_box) as LinearLayout)
+                    val sec = (inflate(R.layout.pedia_section_box) as LinearLayout)
                     sec.background.alpha = 128
                     val secTitle2 = sec.findViewById<TextView>(R.id.section_title)
-                    setLocalizedText(secTitle2, "LOC_UI_PEDIA_REQUIREMENTS")
-                    val builder = PediaSectionBuilder(sec, pageContext())
+                    secTitle2.setLocalizedText("LOC_UI_PEDIA_REQUIREMENTS")
+                    val builder = PediaSectionBuilder(sec, context())
                     builder.endSection()
 
                     if (info.prereqEra != null) {
-                        val era2 = database().eras.findOrNull(info.prereqEra)
+                        val era2 = database().eras.findByPrimaryKey(info.prereqEra)
                         if (era2 != null) {
-                            builder.addHeading("LOC_ERA_NAME")
-                            builder.addLine(era2.name)
+                            builder.addHeader("LOC_ERA_NAME")
+                            builder.addText(era2.name)
                             builder.endSection()
                         }
                     }
                     // The tech requirement comes only from the expansion table; a route with no
                     // expansion row shows just the era.
                     if (info2 != null && info2.prereqTech != null) {
-                        val tech = database().technologies.findOrNull(info2.prereqTech)
+                        val tech = database().technologies.findByPrimaryKey(info2.prereqTech)
                         if (tech != null) {
-                            builder.addHeading("LOC_TECHNOLOGY_NAME")
+                            builder.addHeader("LOC_TECHNOLOGY_NAME")
                             builder.addIcon(Icon("ICON_" + tech.technologyType, tech.name, tech.technologyType, null), tech.name)
                             builder.endSection()
                         }
@@ -386,15 +386,15 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
 
                 //Usage
                 run {
-                    val sec = (inflateLayout(R.layout.pedia_section_box) as LinearLayout)
+                    val sec = (inflate(R.layout.pedia_section_box) as LinearLayout)
                     sec.background.alpha = 128
                     val secTitle2 = sec.findViewById<TextView>(R.id.section_title)
-                    setLocalizedText(secTitle2, "LOC_UI_PEDIA_USAGE")
-                    val builder = PediaSectionBuilder(sec, pageContext())
+                    secTitle2.setLocalizedText("LOC_UI_PEDIA_USAGE")
+                    val builder = PediaSectionBuilder(sec, context())
                     builder.endSection()
 
                     if (builders.isNotEmpty()) {
-                        builder.addHeading("LOC_UI_PEDIA_BUILT_BY")
+                        builder.addHeader("LOC_UI_PEDIA_BUILT_BY")
                         for (i in builders) {
                             builder.addIcon(Icon("ICON_" + i.unitType, i.name, i.unitType, null), i.name)
                         }
@@ -412,7 +412,7 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
     fun collectLeaderChain(leader: Leaders): List<Leaders> {
         val list = mutableListOf(leader)
         if (leader.inheritFrom != null) {
-            val leader2 = database().leaders.findOrNull(leader.inheritFrom)
+            val leader2 = database().leaders.findByPrimaryKey(leader.inheritFrom)
             if (leader2 != null) list.addAll(collectLeaderChain(leader2))
         }
         return list

@@ -7,7 +7,6 @@ import app.civic.model.Icon
 import app.civic.model.Localization
 import app.civic.model.setLocalizedText
 import com.jalbevan.garronia.R
-import util.ListFactory
 
 /**
  * Shows one of three entry kinds picked by pageType: 0 is a belief, 1 is a civilization, and any
@@ -16,11 +15,11 @@ import util.ListFactory
 class PediaTypePage(pageType: Int) : PediaBasePage() {
     val pageType: Int = pageType
 
-    override fun loadContent() {
+    override fun build() {
         when(pageType) {
             0 -> {
-                setPageTitle(currentItem().title)
-                val beliefID = currentItem().tooltip
+                setTitle(args().title)
+                val beliefID = args().tooltip
                 // The entry's tooltip holds the belief's primary key. The !! makes a missing row
                 // throw NullPointerException instead of rendering an empty page.
                 val currentPage = database().beliefs.findByPrimaryKey(beliefID)!!
@@ -102,48 +101,48 @@ class PediaTypePage(pageType: Int) : PediaBasePage() {
                 // Everything goes into one panel that is built only when the belief class row
                 // exists. Without it, the collected improvements and units are never shown.
                 if(beliefClass != null) {
-                    val traitPanel = findViewById<LinearLayout>(R.id.panel)
+                    val traitPanel = inflate(R.layout.panel) as LinearLayout
                     // Drawable alpha runs 0 to 255, so 128 draws the panel background at about
                     // half opacity.
                     traitPanel.background.alpha = 128
                     val traitTitle = traitPanel.findViewById<TextView>(R.id.panel_title)
-                    setLocalizedText(traitTitle, "LOC_UI_PEDIA_TRAITS")
+                    traitTitle.setLocalizedText("LOC_UI_PEDIA_TRAITS")
 
                     val traitBuilder = PediaSectionBuilder(traitPanel, context())
 
-                    traitBuilder.addSpacer()
+                    traitBuilder.endSection()
                     traitBuilder.addHeader("LOC_UI_PEDIA_BELIEF_CLASS")
-                    traitBuilder.addLine(beliefClass.name)
-                    traitBuilder.addSpacer()
+                    traitBuilder.addText(beliefClass.name)
+                    traitBuilder.endSection()
                     if (improvements.isNotEmpty()) {
                         traitBuilder.addHeader("LOC_UI_PEDIA_SPECIAL_INFRASTRUCTURE")
                         for (i in improvements) {
                             traitBuilder.addIcon(i, i.tooltip!!)
                         }
-                        traitBuilder.addSpacer()
+                        traitBuilder.endSection()
                     }
                     if (units.isNotEmpty()) {
                         traitBuilder.addHeader("LOC_UI_PEDIA_SPECIAL_UNITS")
                         for (u in units) {
                             traitBuilder.addIcon(u, u.tooltip!!)
                         }
-                        traitBuilder.addSpacer()
+                        traitBuilder.endSection()
                     }
                     if (!traitBuilder.isEmpty()) {
-                        contentContainer().addView(traitPanel)
+                        container().addView(traitPanel)
                     }
                 }
                 // The description section is added whether or not the trait panel was shown.
                 addSection("LOC_UI_PEDIA_DESCRIPTION"
-                        , ListFactory.of(currentPage.description))
+                        , listOf(currentPage.description))
 
-                finish()
+                endHeader()
             }
             1 -> {
-                setPageTitle(currentItem().title)
+                setTitle(args().title)
                 // Same lookup as for beliefs: the tooltip is the civilization key, and a missing
                 // row throws.
-                val currentPage = database().civilizations.findByPrimaryKey(currentItem().tooltip)!!
+                val currentPage = database().civilizations.findByPrimaryKey(args().tooltip)!!
 
                 //Leaders
                 val civLeaders = database()
@@ -233,15 +232,15 @@ class PediaTypePage(pageType: Int) : PediaBasePage() {
                  */
                 setIcon("ICON_${currentPage.civilizationType}")
                 //Leader
-                val trait1Panel = findViewById<LinearLayout>(R.id.panel)
+                val trait1Panel = inflate(R.layout.panel) as LinearLayout
                 // Half-opaque background, the same as the other panels (128 of 255).
                 trait1Panel.background.alpha = 128
                 val trait1Title = trait1Panel.findViewById<TextView>(R.id.panel_title)
-                setLocalizedText(trait1Title, "LOC_UI_PEDIA_TRAITS")
+                trait1Title.setLocalizedText("LOC_UI_PEDIA_TRAITS")
 
                 val trait1Builder = PediaSectionBuilder(trait1Panel, context())
 
-                trait1Builder.addSpacer()
+                trait1Builder.endSection()
                 // Leaders whose row is missing were dropped by mapNotNull, so an empty list hides
                 // the header.
                 if (civLeaders.isNotEmpty()) {
@@ -249,7 +248,7 @@ class PediaTypePage(pageType: Int) : PediaBasePage() {
                     for (leader in civLeaders) {
                         trait1Builder.addIcon(Icon("ICON_${leader.leaderType}", leader.name, leader.leaderType, null), leader.name)
                     }
-                    trait1Builder.addSpacer()
+                    trait1Builder.endSection()
                 }
                 //Specials
                 if (units.isNotEmpty()) {
@@ -257,61 +256,61 @@ class PediaTypePage(pageType: Int) : PediaBasePage() {
                     for (u in units) {
                         trait1Builder.addIcon(Icon("ICON_${u[0]}", u[1], u[0]), u[1])
                     }
-                    trait1Builder.addSpacer()
+                    trait1Builder.endSection()
                 }
                 if (improvements.isNotEmpty()) {
                     trait1Builder.addHeader("LOC_UI_PEDIA_SPECIAL_INFRASTRUCTURE")
                     for (i in improvements) {
                         trait1Builder.addIcon(Icon("ICON_${i[0]}", i[1], i[0]), i[1])
                     }
-                    trait1Builder.addSpacer()
+                    trait1Builder.endSection()
                 }
                 if (!trait1Builder.isEmpty()) {
-                    contentContainer().addView(trait1Panel)
+                    container().addView(trait1Panel)
                 }
 
                 //Preferred religion
                 if (pantheon != null) {
                     // The pantheon is the first favored religion whose row has no leaderType; rows
                     // tied to a leader are skipped. When nothing matches, this panel is skipped.
-                    val trait2Panel = findViewById<LinearLayout>(R.id.panel)
+                    val trait2Panel = inflate(R.layout.panel) as LinearLayout
                     trait2Panel.background.alpha = 128
                     val trait2Title = trait2Panel.findViewById<TextView>(R.id.panel_title)
-                    setLocalizedText(trait2Title, "LOC_UI_PEDIA_PREFERENCES")
+                    trait2Title.setLocalizedText("LOC_UI_PEDIA_PREFERENCES")
 
                     val trait2Builder = PediaSectionBuilder(trait2Panel, context())
 
-                    trait2Builder.addSpacer()
+                    trait2Builder.endSection()
                     trait2Builder.addHeader("LOC_UI_PEDIA_PREFERRED_RELIGION")
                     trait2Builder.addIcon(Icon("ICON_${pantheon.religionType}", pantheon.name, pantheon.religionType)
                             , pantheon.name)
-                    trait2Builder.addSpacer()
+                    trait2Builder.endSection()
 
                     if (!trait2Builder.isEmpty()) {
-                        addPanel(trait2Panel)
+                        container().addView(trait2Panel)
                     }
                 }
 
                 //Stats
-                val trait3Panel = findViewById<LinearLayout>(R.id.panel)
+                val trait3Panel = inflate(R.layout.panel) as LinearLayout
                 trait3Panel.background.alpha = 128
                 val trait3Title = trait3Panel.findViewById<TextView>(R.id.panel_title)
-                setLocalizedText(trait3Title, "LOC_UI_PEDIA_GEOGRAPHY_AND_SOCIAL_DATA")
+                trait3Title.setLocalizedText("LOC_UI_PEDIA_GEOGRAPHY_AND_SOCIAL_DATA")
 
                 val trait3Builder = PediaSectionBuilder(trait3Panel, context())
 
-                trait3Builder.addSpacer()
+                trait3Builder.endSection()
 
                 // Each civilization info row becomes a header, a caption line and a spacer, in
                 // table order.
                 for (data in civData) {
                     trait3Builder.addHeader(data.header)
-                    trait3Builder.addLine(data.caption)
-                    trait3Builder.addSpacer()
+                    trait3Builder.addText(data.caption)
+                    trait3Builder.endSection()
                 }
 
                 if (!trait3Builder.isEmpty()) {
-                    addPanel(trait3Panel)
+                    container().addView(trait3Panel)
                 }
 
                 //Unique abilities
@@ -320,16 +319,16 @@ class PediaTypePage(pageType: Int) : PediaBasePage() {
                     // special unit, building, district or improvement accounts for.
                     addHeader("LOC_UI_PEDIA_UNIQUE_ABILITY")
                     for (trait in otherTraits) {
-                        addItem(trait.name, trait.description)
+                        addItem(trait.name ?: "", trait.description ?: "")
                     }
                 }
 
-                finish()
+                endHeader()
             }
             else -> {
-                setPageTitle(currentItem().title)
+                setTitle(args().title)
                 // The tooltip is the technology key; a missing row throws.
-                val currentPage = database().technologies.findByPrimaryKey(currentItem().tooltip)!!
+                val currentPage = database().technologies.findByPrimaryKey(args().tooltip)!!
                 /**
                  * Data from database
                  */
@@ -383,15 +382,15 @@ class PediaTypePage(pageType: Int) : PediaBasePage() {
                 // A line appears only for a positive total, so a net total of zero or below shows
                 // nothing.
                 if(totalAddedSpies > 0) {
-                    traits.add(Localization.format("LOC_TYPE_TRAIT_SPIES", totalAddedSpies))
+                    traits.add(Localization.getString("LOC_TYPE_TRAIT_SPIES", totalAddedSpies))
                 }
                 if(totalAddedEnvoys > 0) {
-                    traits.add(Localization.format("LOC_TYPE_TRAIT_ENVOYS", totalAddedEnvoys))
+                    traits.add(Localization.getString("LOC_TYPE_TRAIT_ENVOYS", totalAddedEnvoys))
                 }
 
                 //Find unlocks
-                val unlocks = CivicUnlockIndex.findUnlocks(database(), technologyID, null, null)
-                        .map {Icon("ICON_${it[0]}", Localization.format(it[1]), it[2], it[0])}
+                val unlocks = CivicUnlockIndex.filterByTech(database(), technologyID, null, null)
+                        .map {Icon("ICON_${it[0]}", Localization.getString(it[1]), it[2], it[0])}
                 (unlocks as MutableList<Icon>).sortWith(PageComparator(this, 0))
 
                 /**
@@ -404,70 +403,70 @@ class PediaTypePage(pageType: Int) : PediaBasePage() {
                 val description = currentPage.description
                 if(description != null) {
                     addSection("LOC_UI_PEDIA_DESCRIPTION"
-                            , ListFactory.of(description))
+                            , listOf(description))
                 }
 
-                finish()
+                endHeader()
                 /*
                 Add quotes
                  */
                 for(quote in database().technologyQuotes.filter {it.technologyType == technologyID}) {
-                    addQuote(quote.quote, quote.quoteAudio)
+                    addQuote(quote.quote)
                 }
 
                 //Traits
-                val trait1Panel = findViewById<LinearLayout>(R.id.panel)
+                val trait1Panel = inflate(R.layout.panel) as LinearLayout
                 trait1Panel.background.alpha = 128
                 val trait1Title = trait1Panel.findViewById<TextView>(R.id.panel_title)
-                setLocalizedText(trait1Title, "LOC_UI_PEDIA_TRAITS")
+                trait1Title.setLocalizedText("LOC_UI_PEDIA_TRAITS")
 
                 val trait1Builder = PediaSectionBuilder(trait1Panel, context())
 
-                trait1Builder.addSpacer()
+                trait1Builder.endSection()
                 // At most two entries can be here: the spies line and the envoys line.
                 if (traits.isNotEmpty()) {
                     for (t in traits) {
-                        trait1Builder.addLine(t)
+                        trait1Builder.addText(t)
                     }
-                    trait1Builder.addSpacer()
+                    trait1Builder.endSection()
                 }
                 if (!trait1Builder.isEmpty()) {
-                    contentContainer().addView(trait1Panel)
+                    container().addView(trait1Panel)
                 }
 
                 //Unlocks
-                val trait2Panel = findViewById<LinearLayout>(R.id.panel)
+                val trait2Panel = inflate(R.layout.panel) as LinearLayout
                 trait2Panel.background.alpha = 128
                 val trait2Title = trait2Panel.findViewById<TextView>(R.id.panel_title)
-                setLocalizedText(trait2Title, "LOC_UI_PEDIA_UNLOCKS")
+                trait2Title.setLocalizedText("LOC_UI_PEDIA_UNLOCKS")
 
                 val trait2Builder = PediaSectionBuilder(trait2Panel, context())
 
-                trait2Builder.addSpacer()
+                trait2Builder.endSection()
                 // Unlocks have no header; the panel title labels them.
                 if (unlocks.isNotEmpty()) {
                     trait2Builder.addIcons(unlocks)
-                    trait2Builder.addSpacer()
+                    trait2Builder.endSection()
                 }
                 if (!trait2Builder.isEmpty()) {
-                    contentContainer().addView(trait2Panel)
+                    container().addView(trait2Panel)
                 }
 
                 //Requirements
-                val trait3Panel = findViewById<LinearLayout>(R.id.panel)
+                val trait3Panel = inflate(R.layout.panel) as LinearLayout
                 trait3Panel.background.alpha = 128
                 val trait3Title = trait3Panel.findViewById<TextView>(R.id.panel_title)
-                setLocalizedText(trait3Title, "LOC_UI_PEDIA_REQUIREMENTS")
+                trait3Title.setLocalizedText("LOC_UI_PEDIA_REQUIREMENTS")
 
                 val trait3Builder = PediaSectionBuilder(trait3Panel, context())
 
-                trait3Builder.addSpacer()
+                trait3Builder.endSection()
                 // The era name is shown as a plain line with no header, ahead of the
                 // prerequisites.
                 val era = database().eras.findByPrimaryKey(currentPage.eraType)
                 if (era != null) {
-                    trait3Builder.addLine(era.name)
-                    trait3Builder.addSpacer()
+                    trait3Builder.addText(era.name)
+                    trait3Builder.endSection()
                 }
                 if (prereqs.isNotEmpty()) {
                     trait3Builder.addHeader("LOC_UI_PEDIA_REQUIRED_TECHNOLOGIES")
@@ -475,7 +474,7 @@ class PediaTypePage(pageType: Int) : PediaBasePage() {
                         val icon = Icon("ICON_${t.technologyType}", t.name, t.technologyType, null)
                         trait3Builder.addIcon(icon, icon.tooltip!!)
                     }
-                    trait3Builder.addSpacer()
+                    trait3Builder.endSection()
                 }
                 //Science cost
                 val scienceYield = database().yields.findByPrimaryKey("YIELD_SCIENCE")
@@ -483,43 +482,43 @@ class PediaTypePage(pageType: Int) : PediaBasePage() {
                 // the cost, the yield's icon string and its name, in that order.
                 if(scienceYield != null) {
                     trait3Builder.addHeader("LOC_UI_PEDIA_RESEARCH_COST")
-                    trait3Builder.addLine(Localization.format("LOC_UI_PEDIA_BASE_COST"
+                    trait3Builder.addText(Localization.getString("LOC_UI_PEDIA_BASE_COST"
                             , currentPage.cost
                             , scienceYield.iconString
                             , scienceYield.name))
-                    trait3Builder.addSpacer()
+                    trait3Builder.endSection()
                 }
                 if(boosts.isNotEmpty()) {
                     trait3Builder.addHeader("LOC_UI_PEDIA_BOOSTS")
                     for (boost in boosts) {
                         // Each boost contributes only its trigger description.
-                        trait3Builder.addLine(boost.triggerDescription)
+                        trait3Builder.addText(boost.triggerDescription)
                     }
-                    trait3Builder.addSpacer()
+                    trait3Builder.endSection()
                 }
                 if (!trait3Builder.isEmpty()) {
-                    contentContainer().addView(trait3Panel)
+                    container().addView(trait3Panel)
                 }
 
                 //Progression
-                val trait4Panel = findViewById<LinearLayout>(R.id.panel)
+                val trait4Panel = inflate(R.layout.panel) as LinearLayout
                 trait4Panel.background.alpha = 128
                 val trait4Title = trait4Panel.findViewById<TextView>(R.id.panel_title)
-                setLocalizedText(trait4Title, "LOC_UI_PEDIA_PROGRESSION")
+                trait4Title.setLocalizedText("LOC_UI_PEDIA_PROGRESSION")
 
                 val trait4Builder = PediaSectionBuilder(trait4Panel, context())
 
-                trait4Builder.addSpacer()
+                trait4Builder.endSection()
                 if (leadsTo.isNotEmpty()) {
                     trait4Builder.addHeader("LOC_UI_PEDIA_LEADS_TO_TECHS")
                     for (t in leadsTo) {
                         val icon = Icon("ICON_${t.technologyType}", t.name, t.technologyType, null)
                         trait4Builder.addIcon(icon, icon.tooltip!!)
                     }
-                    trait4Builder.addSpacer()
+                    trait4Builder.endSection()
                 }
                 if (!trait4Builder.isEmpty()) {
-                    contentContainer().addView(trait4Panel)
+                    container().addView(trait4Panel)
                 }
 
             }

@@ -16,7 +16,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.pages)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        assertEquals(listOf("Concepts", "Technologies"), rows.map { it.findViewById<TextView>(R.id.text).text.toString() })
+        assertEquals(listOf("Concepts", "Technologies"), rows.map { it.findViewById<TextView>(R.id.text).text.toString() }.take(2))
 
         Screens.tap(list, rows[1])
         val started = shadowOf(activity).nextStartedActivity

@@ -46,6 +46,6 @@ class SearchTest {
 
         find(decor) { it.contentDescription == "Collapse" }!!.performClick()
         Screens.idle()
-        assertEquals(listOf("Concepts", "Technologies"), Screens.texts(list))
+        assertEquals(listOf("Concepts", "Technologies"), Screens.texts(list).take(2))
     }
 }

@@ -2,8 +2,11 @@ package com.jalbevan.garronia.pages
 
 import android.os.Bundle
 import app.pedia.ChapterPage
+import app.pedia.GarroniaDetailPage
 import app.pedia.PageArgs
 import app.pedia.PediaBasePage
+import app.pedia.PediaEntryPage2
+import app.pedia.PediaTypePage
 import app.ui.BaseActivity
 import com.jalbevan.garronia.R
 
@@ -32,6 +35,18 @@ class PageActivity : BaseActivity() {
     /** The page class and kind for a page layout, as the seed data names the layouts. */
     private fun pageFor(pageLayoutId: String): PediaBasePage = when (pageLayoutId) {
         "Intro" -> ChapterPage(0)
+        // The civilization page stands twice (PediaEntryPage2(0) too): PediaTypePage's also lists
+        // the leaders and the unique units and buildings.
+        "Civilization" -> PediaTypePage(1)
+        "Feature" -> PediaEntryPage2(1)
+        "Moment" -> PediaEntryPage2(2)
+        "Religion" -> PediaEntryPage2(3)
+        "Route" -> PediaEntryPage2(4)
+        "Belief" -> PediaTypePage(0)
+        "Technology" -> PediaTypePage(2)
+        "GovernorPromotion" -> GarroniaDetailPage(0)
+        "Policy" -> GarroniaDetailPage(1)
+        "Terrain" -> GarroniaDetailPage(2)
         else -> ChapterPage(1)
     }
 }

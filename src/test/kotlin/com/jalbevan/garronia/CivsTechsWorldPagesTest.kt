@@ -1,0 +1,158 @@
+package com.jalbevan.garronia
+
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.jalbevan.garronia.pages.PageActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The civilization, world, religion, technology, promotion and policy pages, opened as a user does. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CivsTechsWorldPagesTest {
+    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Taps the row that reads [text], scrolling the list down until it shows. */
+    private fun tapRow(list: RecyclerView, text: String) {
+        repeat(20) {
+            val row = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.bottom <= list.height && Screens.texts(it).contains(text) }
+            if (row != null) return Screens.tap(list, row)
+            list.scrollBy(0, list.height / 2)
+            Screens.idle()
+        }
+        fail("no row reads $text")
+    }
+
+    /** Home → the section → the page, as a user taps them. */
+    private fun open(section: String, page: String): PageActivity {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tapRow(home.findViewById(R.id.pages), section)
+        val pages = next(home, PagesActivity::class.java)
+        tapRow(pages.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView, page)
+        return next(pages, PageActivity::class.java)
+    }
+
+    private fun direct(section: String, page: String): PageActivity = Robolectric.buildActivity(PageActivity::class.java,
+        Intent().putExtra("SectionId", section).putExtra("PageId", page)).setup().get()
+
+    private fun title(page: Activity) = Screens.texts(page.findViewById<android.view.View>(R.id.page_title))
+
+    /** Each card's texts, its title first. */
+    private fun cards(page: Activity): List<List<String>> {
+        val cards = page.findViewById<LinearLayout>(R.id.page_cards)
+        return (0 until cards.childCount).map { Screens.texts(cards.getChildAt(it)) }
+    }
+
+    @Test
+    fun aCivilizationShowsItsLeaderUniquesReligionAndLand() {
+        val page = open("Civilizations", "Arvenia")
+        assertEquals(listOf("Arvenia"), title(page))
+        assertTrue(Screens.texts(page).containsAll(listOf("Unique ability", "Marsh Wardens")))
+        assertEquals(listOf(
+            listOf("Traits", "Leaders", "Maret", "Special units", "Fen Rider", "Special buildings", "Weir House"),
+            listOf("Preferences", "Preferred religion", "The Sun Path"),
+            listOf("Geography and people", "Location", "The river lowlands of the west", "Capital", "Weirmouth")), cards(page))
+        Screens.screenshot(page.window.decorView, "civilization_page")
+    }
+
+    @Test
+    fun featureMomentReligionAndRoutePagesShowTheirCards() {
+        val feature = open("Features", "Marsh")
+        assertEquals(listOf("Marsh"), title(feature))
+        assertEquals(listOf("Traits", "[ICON_Bullet] Appeal: -1", "[ICON_Bullet] Defense modifier: -2", "[ICON_Bullet] Floods leave fertile soil",
+            "[ICON_Bullet] Movement cost: +1", "+1 [ICON_FOOD] Food", "Resources found here", "Reeds"), cards(feature).single())
+
+        val moment = open("Historic Moments", "First River Crossing")
+        assertEquals(listOf("First River Crossing"), title(moment))
+        assertEquals(listOf(listOf("Traits", "Era score: 2", "No longer earned from", "Classical"),
+            listOf("Requirements", "Earliest era: Ancient")), cards(moment))
+
+        val religion = open("Religions", "The Deep Waters")
+        assertEquals(listOf("The Deep Waters"), title(religion))
+        assertEquals(listOf(listOf("Followers", "Keshar", "Tovin")), cards(religion))
+
+        val route = open("Routes", "Paved Road")
+        assertEquals(listOf("Paved Road"), title(route))
+        assertEquals(listOf(listOf("Traits", "Movement cost: 1", "Crosses rivers on bridges"),
+            listOf("Requirements", "Era", "Classical", "Technology", "Stone Working"),
+            listOf("Usage", "Built by", "Builder")), cards(route))
+    }
+
+    @Test
+    fun beliefAndTechnologyPagesShowTheirCards() {
+        val belief = open("Beliefs", "River Shrines")
+        assertEquals(listOf("River Shrines"), title(belief))
+        assertEquals(listOf(listOf("Traits", "Belief class", "Worship Belief", "Special buildings", "River Shrine")), cards(belief))
+
+        val tech = open("Technologies", "Stone Working")
+        assertEquals(listOf("Stone Working"), title(tech))
+        assertTrue(Screens.texts(tech).contains("\"A stone set well is a promise kept for a hundred winters.\"\n– a mason's saying"))
+        assertEquals(listOf(listOf("Unlocks", "Great Cairn"),
+            listOf("Requirements", "Ancient", "Research cost", "25 [ICON_SCIENCE] Science", "Boosts", "Own a city next to a hill."),
+            listOf("Progression", "Leads to", "River Craft")), cards(tech))
+        Screens.screenshot(tech.window.decorView, "technology_page")
+    }
+
+    @Test
+    fun promotionPolicyAndTerrainPagesShowTheirCards() {
+        val promotion = open("Governor Promotions", "Full Granaries")
+        assertEquals(listOf("Full Granaries"), title(promotion))
+        assertEquals(listOf(listOf("Traits", "Level 1"), listOf("Requirements", "[ICON_Bullet] Tally Keeper")), cards(promotion))
+
+        // A government's legacy policy: that government's chapter, and "not under" it.
+        val policy = open("Policies", "Standing Guard")
+        assertEquals(listOf("Standing Guard"), title(policy))
+        assertTrue(Screens.texts(policy).containsAll(listOf("Left behind by a government",
+            "When a chiefdom gives way to a new government, the chief's guard stays on as a standing guard.")))
+        assertEquals(listOf(listOf("Requirements", "Only in a dark age", "Earliest era: Classical", "Technology", "Mapmaking",
+            "Government", "Not under:", "Chiefdom")), cards(policy))
+
+        val terrain = open("Terrains", "Coast")
+        assertEquals(listOf("Coast"), title(terrain))
+        assertEquals(listOf(listOf("Traits", "[ICON_Bullet] Appeal: +1", "[ICON_Bullet] Shallow water", "[ICON_Bullet] Water",
+            "+1 [ICON_FOOD] Food", "+1 [ICON_GOLD] Gold")), cards(terrain))
+        Screens.screenshot(policy.window.decorView, "policy_page")
+    }
+
+    @Test
+    fun onlyCardsWithContentShowEachAsItsOwnView() {
+        // Field Levies is made obsolete, Open Markets is not: only the first has a Traits card.
+        assertEquals(listOf("Traits", "Requirements"), cards(direct("POLICIES", "POLICY_FIELD_LEVIES")).map { it.first() })
+        assertEquals(listOf("Requirements"), cards(direct("POLICIES", "POLICY_OPEN_MARKETS")).map { it.first() })
+        // A base promotion needs none and leads on; the next one needs it and leads nowhere.
+        assertEquals(listOf("Traits", "Progression"), cards(direct("GOVERNOR_PROMOTIONS", "GOVERNOR_PROMOTION_WARDEN_WATCH")).map { it.first() })
+        assertEquals(listOf("Traits", "Requirements"), cards(direct("GOVERNOR_PROMOTIONS", "GOVERNOR_PROMOTION_WARDEN_WALLS")).map { it.first() })
+        // All four cards of a technology, each under its own title.
+        assertEquals(listOf("Traits", "Unlocks", "Requirements", "Progression"), cards(direct("TECHNOLOGIES", "TECH_HERDING")).map { it.first() })
+    }
+
+    @Test
+    fun listsFollowTheTextTheyShow() {
+        // Table order: movement, defense, appeal; honey before deer.
+        val woods = cards(direct("FEATURES", "FEATURE_WOODS")).single()
+        assertEquals(listOf("[ICON_Bullet] Appeal: +1", "[ICON_Bullet] Defense modifier: +3", "[ICON_Bullet] Movement cost: +1"), woods.subList(1, 4))
+        assertEquals(listOf("Deer", "Honey"), woods.takeLast(2))
+        // Hills, then defense, then appeal as the terrain's columns come.
+        assertEquals(listOf("Traits", "[ICON_Bullet] Appeal: +1", "[ICON_Bullet] Defense modifier: +3", "[ICON_Bullet] Hills", "+2 [ICON_PRODUCTION] Production"),
+            cards(direct("TERRAINS", "TERRAIN_HILLS")).single())
+        // Unlocks come building first (Weir House), then unit (Trader).
+        assertEquals(listOf("Unlocks", "Trader", "Weir House"), cards(direct("TECHNOLOGIES", "TECH_RIVER_CRAFT"))[1])
+        // The trader joins the route's builders after them and takes its place in name order.
+        assertEquals(listOf("Usage", "Built by", "Builder", "Trader"), cards(direct("ROUTES", "ROUTE_FOOTPATH")).last())
+    }
+}
