@@ -109,10 +109,7 @@ INSERT INTO Civilizations (CivilizationType, Name, StartingCivilizationLevelType
     ('CIVILIZATION_ARVENIA', 'LOC_CIVILIZATION_ARVENIA_NAME', 'CIVILIZATION_LEVEL_FULL_CIV'),
     ('CIVILIZATION_KESHAR', 'LOC_CIVILIZATION_KESHAR_NAME', 'CIVILIZATION_LEVEL_FULL_CIV');
 
-INSERT INTO CivilizationLeaders (CivilizationType, LeaderType) VALUES
-    ('CIVILIZATION_ARVENIA', 'LEADER_MARET'),
-    ('CIVILIZATION_KESHAR', 'LEADER_TOVIN');
-
+-- Their leaders are joined to them in 31_civs_techs_world_leaders.sql.
 INSERT INTO Traits (TraitType, Name, Description, InternalOnly) VALUES
     ('TRAIT_CIVILIZATION_ARVENIA_MARSH_WARDENS', 'LOC_TRAIT_CIVILIZATION_ARVENIA_MARSH_WARDENS_NAME', 'LOC_TRAIT_CIVILIZATION_ARVENIA_MARSH_WARDENS_DESCRIPTION', 0),
     ('TRAIT_CIVILIZATION_UNIT_ARVENIA_FEN_RIDER', 'LOC_UNIT_ARVENIA_FEN_RIDER_NAME', 'LOC_UNIT_ARVENIA_FEN_RIDER_DESCRIPTION', 0),
@@ -188,6 +185,8 @@ INSERT INTO Route_ValidBuildUnits (RouteType, UnitType) VALUES
     ('ROUTE_PAVED_ROAD', 'UNIT_BUILDER');
 
 -- Terrains and features, with what they yield.
+-- 30_planner.sql (the city planner's rows) also inserts TERRAIN_GRASS, TERRAIN_PLAINS and
+-- FEATURE_MARSH: one copy of each is to stay when the two are reconciled.
 INSERT INTO Terrains (TerrainType, Name, Hills, Mountain, Water, ShallowWater, Impassable, DefenseModifier, Appeal) VALUES
     ('TERRAIN_GRASS', 'LOC_TERRAIN_GRASS_NAME', 0, 0, 0, 0, 0, 0, 0),
     ('TERRAIN_PLAINS', 'LOC_TERRAIN_PLAINS_NAME', 0, 0, 0, 0, 0, 0, 0),
@@ -241,11 +240,6 @@ INSERT INTO Policy_GovernmentExclusives_XP2 (PolicyType, GovernmentType) VALUES
 INSERT INTO Eras (EraType, Name, ChronologyIndex) VALUES
     ('ERA_ANCIENT', 'LOC_ERA_ANCIENT_NAME', 1),
     ('ERA_CLASSICAL', 'LOC_ERA_CLASSICAL_NAME', 2);
-INSERT INTO Yields (YieldType, Name, IconString) VALUES
-    ('YIELD_FOOD', 'LOC_YIELD_FOOD_NAME', '[ICON_FOOD]'),
-    ('YIELD_PRODUCTION', 'LOC_YIELD_PRODUCTION_NAME', '[ICON_PRODUCTION]'),
-    ('YIELD_GOLD', 'LOC_YIELD_GOLD_NAME', '[ICON_GOLD]'),
-    ('YIELD_SCIENCE', 'LOC_YIELD_SCIENCE_NAME', '[ICON_SCIENCE]');
 INSERT INTO Civics (CivicType, Name, Description, Cost, EraType) VALUES
     ('CIVIC_CUSTOMS', 'LOC_CIVIC_CUSTOMS_NAME', NULL, 20, 'ERA_ANCIENT'),
     ('CIVIC_CRAFT_GUILDS', 'LOC_CIVIC_CRAFT_GUILDS_NAME', NULL, 30, 'ERA_ANCIENT');

@@ -35,7 +35,7 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 return;
             case 1:
                 PlotEditActivity this$02 = (PlotEditActivity) target;
-                PlotEditConstants plotEditConstants = PlotEditActivity.Companion;
+                PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Returns result code 102 with the activity's own starting intent before closing.
                 this$02.setResult(102, this$02.getIntent());
