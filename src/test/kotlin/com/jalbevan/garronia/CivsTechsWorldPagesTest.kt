@@ -64,7 +64,7 @@ class CivsTechsWorldPagesTest {
         assertEquals(listOf("Arvenia"), title(page))
         assertTrue(Screens.texts(page).containsAll(listOf("Unique ability", "Marsh Wardens")))
         assertEquals(listOf(
-            listOf("Traits", "Leaders", "Maret", "Special units", "Fen Rider", "Special buildings", "Weir House"),
+            listOf("Traits", "Leaders", "Maret", "Special units", "Fen Rider", "Special buildings", "Lakeside Granary", "Weir House"),
             listOf("Preferences", "Preferred religion", "The Sun Path"),
             listOf("Geography and people", "Location", "The river lowlands of the west", "Capital", "Weirmouth")), cards(page))
         Screens.screenshot(page.window.decorView, "civilization_page")
@@ -79,8 +79,8 @@ class CivsTechsWorldPagesTest {
 
         val moment = open("Historic Moments", "First River Crossing")
         assertEquals(listOf("First River Crossing"), title(moment))
-        assertEquals(listOf(listOf("Traits", "Era score: 2", "No longer earned from", "Classical"),
-            listOf("Requirements", "Earliest era: Ancient")), cards(moment))
+        assertEquals(listOf(listOf("Traits", "Era score: 2", "No longer earned from", "Classical Era"),
+            listOf("Requirements", "From the Ancient Era")), cards(moment))
 
         val religion = open("Religions", "The Deep Waters")
         assertEquals(listOf("The Deep Waters"), title(religion))
@@ -89,7 +89,7 @@ class CivsTechsWorldPagesTest {
         val route = open("Routes", "Paved Road")
         assertEquals(listOf("Paved Road"), title(route))
         assertEquals(listOf(listOf("Traits", "Movement cost: 1", "Crosses rivers on bridges"),
-            listOf("Requirements", "Era", "Classical", "Technology", "Stone Working"),
+            listOf("Requirements", "Era", "Classical Era", "Technology", "Stone Working"),
             listOf("Usage", "Built by", "Builder")), cards(route))
     }
 
@@ -103,7 +103,7 @@ class CivsTechsWorldPagesTest {
         assertEquals(listOf("Stone Working"), title(tech))
         assertTrue(Screens.texts(tech).contains("\"A stone set well is a promise kept for a hundred winters.\"\n– a mason's saying"))
         assertEquals(listOf(listOf("Unlocks", "Great Cairn"),
-            listOf("Requirements", "Ancient", "Research cost", "25 [ICON_SCIENCE] Science", "Boosts", "Own a city next to a hill."),
+            listOf("Requirements", "Ancient Era", "Research cost", "25 [ICON_SCIENCE] Science", "Boosts", "Own a city next to a hill."),
             listOf("Progression", "Leads to", "River Craft")), cards(tech))
         Screens.screenshot(tech.window.decorView, "technology_page")
     }
@@ -119,7 +119,7 @@ class CivsTechsWorldPagesTest {
         assertEquals(listOf("Standing Guard"), title(policy))
         assertTrue(Screens.texts(policy).containsAll(listOf("Left behind by a government",
             "When a chiefdom gives way to a new government, the chief's guard stays on as a standing guard.")))
-        assertEquals(listOf(listOf("Requirements", "Only in a dark age", "Earliest era: Classical", "Technology", "Mapmaking",
+        assertEquals(listOf(listOf("Requirements", "Only in a dark age", "From the Classical Era", "Technology", "Mapmaking",
             "Government", "Not under:", "Chiefdom")), cards(policy))
 
         val terrain = open("Terrains", "Coast")

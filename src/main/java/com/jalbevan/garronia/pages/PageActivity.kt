@@ -2,9 +2,11 @@ package com.jalbevan.garronia.pages
 
 import android.os.Bundle
 import app.pedia.ChapterPage
+import app.pedia.CivicGovernmentPage
 import app.pedia.GarroniaDetailPage
 import app.pedia.PageArgs
 import app.pedia.PediaBasePage
+import app.pedia.PediaEntryPage
 import app.pedia.PediaEntryPage2
 import app.pedia.PediaTypePage
 import app.ui.BaseActivity
@@ -36,6 +38,10 @@ class PageActivity : BaseActivity() {
     /** The page class and kind for a page layout, as the seed data names the layouts. */
     private fun pageFor(pageLayoutId: String): PediaBasePage = when (pageLayoutId) {
         "Intro" -> ChapterPage(0)
+        "Civic" -> CivicGovernmentPage(0)
+        "Government" -> CivicGovernmentPage(1)
+        "Building" -> PediaEntryPage(0)
+        "GreatPerson" -> PediaEntryPage(1)
         // The civilization page stands twice (PediaEntryPage2(0) too): PediaTypePage's also lists
         // the leaders and the unique units and buildings.
         "Civilization" -> PediaTypePage(1)
