@@ -177,10 +177,6 @@ INSERT INTO GreatWorks (GreatWorkType, GreatWorkObjectType, GreatPersonIndividua
 INSERT INTO Resources (ResourceType, Name, ResourceClassType, Frequency, PeakEra) VALUES
     ('RESOURCE_INKSTONE', 'LOC_RESOURCE_INKSTONE_NAME', 'RESOURCECLASS_BONUS', 0, 'NO_ERA');
 
--- BORROWED (owner: issue 5): dropped at merge if the owner's file has it
-INSERT INTO Districts (DistrictType, Name, Cost, PlunderType, MilitaryDomain, CostProgressionModel) VALUES
-    ('DISTRICT_SCHOLARS_QUARTER', 'LOC_DISTRICT_SCHOLARS_QUARTER_NAME', 50, 'NO_PLUNDER', 'NO_DOMAIN', 'NO_COST_PROGRESSION');
-
 -- The pedia's sections for them: one page per object, its page id the object's type.
 INSERT INTO GarroniaSections (SectionId, Name, Icon, SortIndex) VALUES
     ('CIVICS', 'LOC_PEDIA_CIVICS_TITLE', 'ICON_PEDIA_CIVICS', 10),

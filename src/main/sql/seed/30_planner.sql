@@ -2,8 +2,6 @@
 -- city names; yields, terrains, features, resources, improvements and districts with their
 -- adjacency bonuses; the trait modifiers and requirements the adjacency calculator follows.
 
--- The yields are 20_civics_buildings.sql's.
-
 INSERT INTO Civilizations (CivilizationType, Name, StartingCivilizationLevelType) VALUES
     ('CIVILIZATION_VALDORA', 'LOC_CIVILIZATION_VALDORA_NAME', 'CIVILIZATION_LEVEL_FULL_CIV'),
     ('CIVILIZATION_MERROW', 'LOC_CIVILIZATION_MERROW_NAME', 'CIVILIZATION_LEVEL_FULL_CIV');
