@@ -64,9 +64,10 @@ class CivsTechsWorldPagesTest {
         assertEquals(listOf("Arvenia"), title(page))
         assertTrue(Screens.texts(page).containsAll(listOf("Unique ability", "Marsh Wardens")))
         assertEquals(listOf(
-            listOf("Traits", "Leaders", "Maret", "Special units", "Fen Rider", "Special buildings", "Lakeside Granary", "Weir House"),
+            listOf("Traits", "Leaders", "Maret", "Selka", "Special units", "Fen Rider", "Special infrastructure", "Lakeside Granary", "Weir House",
+                "Stargazers' yard"),
             listOf("Preferences", "Preferred religion", "The Sun Path"),
-            listOf("Geography and people", "Location", "The river lowlands of the west", "Capital", "Weirmouth")), cards(page))
+            listOf("Land and people", "Location", "The river lowlands of the west", "Capital", "Weirmouth")), cards(page))
         Screens.screenshot(page.window.decorView, "civilization_page")
     }
 
@@ -74,8 +75,8 @@ class CivsTechsWorldPagesTest {
     fun featureMomentReligionAndRoutePagesShowTheirCards() {
         val feature = open("Features", "Marsh")
         assertEquals(listOf("Marsh"), title(feature))
-        assertEquals(listOf("Traits", "[ICON_Bullet] Appeal: -1", "[ICON_Bullet] Defense modifier: -2", "[ICON_Bullet] Floods leave fertile soil",
-            "[ICON_Bullet] Movement cost: +1", "+1 [ICON_FOOD] Food", "Resources found here", "Reeds"), cards(feature).single())
+        assertEquals(listOf("Traits", "[ICON_Bullet] +1 Movement cost", "[ICON_Bullet] -1 Appeal", "[ICON_Bullet] -2 Defense",
+            "[ICON_Bullet] Floods leave fertile soil", "+1 [ICON_FOOD] Food", "Resources found here", "Reeds"), cards(feature).single())
 
         val moment = open("Historic Moments", "First River Crossing")
         assertEquals(listOf("First River Crossing"), title(moment))
@@ -97,22 +98,23 @@ class CivsTechsWorldPagesTest {
     fun beliefAndTechnologyPagesShowTheirCards() {
         val belief = open("Beliefs", "River Shrines")
         assertEquals(listOf("River Shrines"), title(belief))
-        assertEquals(listOf(listOf("Traits", "Belief class", "Worship Belief", "Special buildings", "River Shrine")), cards(belief))
+        assertEquals(listOf(listOf("Traits", "Belief class", "Worship Belief", "Special infrastructure", "River Shrine")), cards(belief))
 
-        val tech = open("Technologies", "Stone Working")
-        assertEquals(listOf("Stone Working"), title(tech))
-        assertTrue(Screens.texts(tech).contains("\"A stone set well is a promise kept for a hundred winters.\"\n– a mason's saying"))
-        assertEquals(listOf(listOf("Unlocks", "Great Cairn"),
-            listOf("Requirements", "Ancient Era", "Research cost", "25 [ICON_SCIENCE] Science", "Boosts", "Own a city next to a hill."),
-            listOf("Progression", "Leads to", "River Craft")), cards(tech))
+        val tech = open("Technologies", "Mapmaking")
+        assertEquals(listOf("Mapmaking"), title(tech))
+        assertTrue(Screens.texts(tech).contains("\"Every map is a story of the roads someone walked.\"\n– a chart keeper"))
+        assertEquals(listOf(listOf("Traits", "Envoys: +2"), listOf("Unlocks", "Pathfinder"),
+            listOf("Requirements", "Classical Era", "Required technologies", "Herding", "Research cost", "90 [ICON_SCIENCE] Science",
+                "Boosts", "Meet two other civilizations.")), cards(tech))
         Screens.screenshot(tech.window.decorView, "technology_page")
     }
 
     @Test
     fun promotionPolicyAndTerrainPagesShowTheirCards() {
-        val promotion = open("Governor Promotions", "Full Granaries")
-        assertEquals(listOf("Full Granaries"), title(promotion))
-        assertEquals(listOf(listOf("Traits", "Level 1"), listOf("Requirements", "[ICON_Bullet] Tally Keeper")), cards(promotion))
+        val promotion = open("Governor Promotions", "Granary Warden")
+        assertEquals(listOf("Granary Warden"), title(promotion))
+        assertEquals(listOf(listOf("Traits", "Level 1"), listOf("Requirements", "[ICON_Bullet] Ledger Keeper"),
+            listOf("Progression", "Leads to", "[ICON_Bullet] Road Planner")), cards(promotion))
 
         // A government's legacy policy: that government's chapter, and "not under" it.
         val policy = open("Policies", "Standing Guard")
@@ -124,7 +126,7 @@ class CivsTechsWorldPagesTest {
 
         val terrain = open("Terrains", "Coast")
         assertEquals(listOf("Coast"), title(terrain))
-        assertEquals(listOf(listOf("Traits", "[ICON_Bullet] Appeal: +1", "[ICON_Bullet] Shallow water", "[ICON_Bullet] Water",
+        assertEquals(listOf(listOf("Traits", "[ICON_Bullet] +1 Appeal", "[ICON_Bullet] Shallow water", "[ICON_Bullet] Water",
             "+1 [ICON_FOOD] Food", "+1 [ICON_GOLD] Gold")), cards(terrain))
         Screens.screenshot(policy.window.decorView, "policy_page")
     }
@@ -135,8 +137,8 @@ class CivsTechsWorldPagesTest {
         assertEquals(listOf("Traits", "Requirements"), cards(direct("POLICIES", "POLICY_FIELD_LEVIES")).map { it.first() })
         assertEquals(listOf("Requirements"), cards(direct("POLICIES", "POLICY_OPEN_MARKETS")).map { it.first() })
         // A base promotion needs none and leads on; the next one needs it and leads nowhere.
-        assertEquals(listOf("Traits", "Progression"), cards(direct("GOVERNOR_PROMOTIONS", "GOVERNOR_PROMOTION_WARDEN_WATCH")).map { it.first() })
-        assertEquals(listOf("Traits", "Requirements"), cards(direct("GOVERNOR_PROMOTIONS", "GOVERNOR_PROMOTION_WARDEN_WALLS")).map { it.first() })
+        assertEquals(listOf("Traits", "Progression"), cards(direct("GOVERNOR_PROMOTIONS", "GOVERNOR_PROMOTION_WARDEN_WATCHTOWERS")).map { it.first() })
+        assertEquals(listOf("Traits", "Requirements"), cards(direct("GOVERNOR_PROMOTIONS", "GOVERNOR_PROMOTION_WARDEN_MILITIA")).map { it.first() })
         // All four cards of a technology, each under its own title.
         assertEquals(listOf("Traits", "Unlocks", "Requirements", "Progression"), cards(direct("TECHNOLOGIES", "TECH_HERDING")).map { it.first() })
     }
@@ -145,13 +147,13 @@ class CivsTechsWorldPagesTest {
     fun listsFollowTheTextTheyShow() {
         // Table order: movement, defense, appeal; honey before deer.
         val woods = cards(direct("FEATURES", "FEATURE_WOODS")).single()
-        assertEquals(listOf("[ICON_Bullet] Appeal: +1", "[ICON_Bullet] Defense modifier: +3", "[ICON_Bullet] Movement cost: +1"), woods.subList(1, 4))
+        assertEquals(listOf("[ICON_Bullet] +1 Appeal", "[ICON_Bullet] +1 Movement cost", "[ICON_Bullet] +3 Defense"), woods.subList(1, 4))
         assertEquals(listOf("Deer", "Honey"), woods.takeLast(2))
         // Hills, then defense, then appeal as the terrain's columns come.
-        assertEquals(listOf("Traits", "[ICON_Bullet] Appeal: +1", "[ICON_Bullet] Defense modifier: +3", "[ICON_Bullet] Hills", "+2 [ICON_PRODUCTION] Production"),
+        assertEquals(listOf("Traits", "[ICON_Bullet] +1 Appeal", "[ICON_Bullet] +3 Defense", "[ICON_Bullet] Hills", "+2 [ICON_PRODUCTION] Production"),
             cards(direct("TERRAINS", "TERRAIN_HILLS")).single())
-        // Unlocks come building first (Weir House), then unit (Trader).
-        assertEquals(listOf("Unlocks", "Trader", "Weir House"), cards(direct("TECHNOLOGIES", "TECH_RIVER_CRAFT"))[1])
+        // Unlocks come buildings first, then districts (Stargazers' yard), then improvements (Quarry).
+        assertEquals(listOf("Unlocks", "Great Cairn", "Quarry", "Stargazers' yard"), cards(direct("TECHNOLOGIES", "TECH_STONE_WORKING"))[0])
         // The trader joins the route's builders after them and takes its place in name order.
         assertEquals(listOf("Usage", "Built by", "Builder", "Trader"), cards(direct("ROUTES", "ROUTE_FOOTPATH")).last())
     }

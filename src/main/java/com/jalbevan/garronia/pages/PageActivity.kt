@@ -3,11 +3,14 @@ package com.jalbevan.garronia.pages
 import android.os.Bundle
 import app.pedia.ChapterPage
 import app.pedia.CivicGovernmentPage
+import app.pedia.DistrictPediaPage
 import app.pedia.GarroniaDetailPage
+import app.pedia.ImprovementPage
 import app.pedia.PageArgs
 import app.pedia.PediaBasePage
 import app.pedia.PediaEntryPage
 import app.pedia.PediaEntryPage2
+import app.pedia.PediaLeaderPage
 import app.pedia.PediaTypePage
 import app.ui.BaseActivity
 import com.jalbevan.garronia.R
@@ -38,6 +41,10 @@ class PageActivity : BaseActivity() {
     /** The page class and kind for a page layout, as the seed data names the layouts. */
     private fun pageFor(pageLayoutId: String): PediaBasePage = when (pageLayoutId) {
         "Intro" -> ChapterPage(0)
+        "District" -> DistrictPediaPage()
+        "Improvement" -> ImprovementPage()
+        "Governor" -> PediaLeaderPage(0)
+        "Leader" -> PediaLeaderPage(1)
         "Civic" -> CivicGovernmentPage(0)
         "Government" -> CivicGovernmentPage(1)
         "Building" -> PediaEntryPage(0)
