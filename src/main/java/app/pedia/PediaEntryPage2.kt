@@ -7,6 +7,7 @@ import app.civic.model.Localization
 import app.civic.model.setLocalizedText
 import com.jalbevan.garronia.R
 import com.jalbevan.garronia.db.tables.Leaders
+import sorting.UnitOrder
 
 class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
 
@@ -160,7 +161,7 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                 val resourcePairs = database().resourceValidFeatures.filter { it.featureType == info.featureType }.mapNotNull {
                     val resource = database().resources.findByPrimaryKey(it.resourceType) ?: return@mapNotNull null
                     Pair(Localization.getString(resource.name), resource.resourceType)
-                }.sortedWith(PediaSorting.byResource)
+                }.sortedWith(PairOrder.DEFAULT)
 
                 val tips = arrayListOf<String>()
                 if (info.impassable) tips.add(Localization.getString("LOC_UI_PEDIA_TERRAIN_IMPASSABLE"))
@@ -177,7 +178,7 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                     }) tips.add(Localization.getString("LOC_UI_PEDIA_ADDITIONAL_FERTILITY"))
                 // Sorted only after every tip is added, so the order of the checks above does not
                 // decide the display order.
-                tips.sortWith(PediaSorting.plotContextSort(Localization))
+                tips.sortWith(LocalizedTextComparator(Localization, 1))
 
                 setIcon("ICON_" + info.featureType)
                 if (info.description != null) addSection("LOC_UI_PEDIA_DESCRIPTION", mutableListOf(info.description))
@@ -332,7 +333,7 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                 }
                 // Sorted after the trader is added, so it takes its place in unit order and is not
                 // simply appended.
-                builders.sortWith(PediaSorting.byUnit)
+                builders.sortWith(UnitOrder.DEFAULT)
 
                 setIcon("ICON_" + info.routeType)
                 addSection("LOC_UI_PEDIA_DESCRIPTION", mutableListOf(info.description))
