@@ -177,13 +177,6 @@ INSERT INTO GreatWorks (GreatWorkType, GreatWorkObjectType, GreatPersonIndividua
 INSERT INTO Resources (ResourceType, Name, ResourceClassType, Frequency, PeakEra) VALUES
     ('RESOURCE_INKSTONE', 'LOC_RESOURCE_INKSTONE_NAME', 'RESOURCECLASS_BONUS', 0, 'NO_ERA');
 
--- BORROWED (owner: issue 6): dropped at merge if the owner's file has it
-INSERT INTO Technologies (TechnologyType, Name, Cost, EraType) VALUES
-    ('TECH_HERDING', 'LOC_TECH_HERDING_NAME', 25, 'ERA_ANCIENT');
--- BORROWED (owner: issue 6): dropped at merge if the owner's file has it
-INSERT INTO Civilizations (CivilizationType, Name, StartingCivilizationLevelType) VALUES
-    ('CIVILIZATION_ARVENIA', 'LOC_CIVILIZATION_ARVENIA_NAME', 'CIVILIZATION_LEVEL_FULL_CIV');
-
 -- The pedia's sections for them: one page per object, its page id the object's type.
 INSERT INTO GarroniaSections (SectionId, Name, Icon, SortIndex) VALUES
     ('CIVICS', 'LOC_PEDIA_CIVICS_TITLE', 'ICON_PEDIA_CIVICS', 10),

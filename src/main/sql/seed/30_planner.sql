@@ -26,10 +26,9 @@ INSERT INTO CityNames (CivilizationType, CityName, ID) VALUES
     ('CIVILIZATION_MERROW', 'LOC_CITY_NAME_SALTMERE', 1),
     ('CIVILIZATION_MERROW', 'LOC_CITY_NAME_GULLHAVEN', 2);
 
+-- TERRAIN_GRASS, TERRAIN_PLAINS and FEATURE_MARSH are 22_civs_techs_world.sql's.
 INSERT INTO Terrains (TerrainType, Name, Hills, Mountain, Water, Impassable, Appeal) VALUES
-    ('TERRAIN_GRASS', 'LOC_TERRAIN_GRASS_NAME', 0, 0, 0, 0, 0),
     ('TERRAIN_GRASS_HILLS', 'LOC_TERRAIN_GRASS_HILLS_NAME', 1, 0, 0, 0, 1),
-    ('TERRAIN_PLAINS', 'LOC_TERRAIN_PLAINS_NAME', 0, 0, 0, 0, 0),
     ('TERRAIN_PEAKS', 'LOC_TERRAIN_PEAKS_NAME', 0, 1, 0, 1, 1),
     ('TERRAIN_LAKE', 'LOC_TERRAIN_LAKE_NAME', 0, 0, 1, 0, 1);
 
@@ -42,7 +41,6 @@ INSERT INTO TerrainClass_Terrains (TerrainType, TerrainClassType) VALUES
 
 INSERT INTO Features (FeatureType, Name, Description, Forest, AddsFreshWater, Removable, Appeal) VALUES
     ('FEATURE_WOODLAND', 'LOC_FEATURE_WOODLAND_NAME', 'LOC_FEATURE_WOODLAND_DESCRIPTION', 1, 0, 1, 1),
-    ('FEATURE_MARSH', 'LOC_FEATURE_MARSH_NAME', 'LOC_FEATURE_MARSH_DESCRIPTION', 0, 0, 1, -1),
     ('FEATURE_SPRING', 'LOC_FEATURE_SPRING_NAME', 'LOC_FEATURE_SPRING_DESCRIPTION', 0, 1, 0, 2);
 
 INSERT INTO Resources (ResourceType, Name, ResourceClassType, Frequency) VALUES

@@ -226,26 +226,3 @@ INSERT INTO LeaderInfo (LeaderType, Header, Caption) VALUES
     ('LEADER_MARET', 'LOC_LEADER_MARET_INFO_HOMELAND_HEADER', 'LOC_LEADER_MARET_INFO_HOMELAND_CAPTION'),
     ('LEADER_TOVIN', 'LOC_LEADER_TOVIN_INFO_REIGN_HEADER', 'LOC_LEADER_TOVIN_INFO_REIGN_CAPTION'),
     ('LEADER_TOVIN', 'LOC_LEADER_TOVIN_INFO_HOMELAND_HEADER', 'LOC_LEADER_TOVIN_INFO_HOMELAND_CAPTION');
-
--- BORROWED (owner: issue 6): dropped at merge if the owner's file has it
-INSERT INTO Technologies (TechnologyType, Name, Description, Cost, EraType) VALUES
-    ('TECH_STONE_WORKING', 'LOC_TECH_STONE_WORKING_NAME', NULL, 25, 'ERA_ANCIENT'),
-    ('TECH_RIVER_CRAFT', 'LOC_TECH_RIVER_CRAFT_NAME', NULL, 60, 'ERA_CLASSICAL'),
-    ('TECH_MAPMAKING', 'LOC_TECH_MAPMAKING_NAME', NULL, 60, 'ERA_CLASSICAL');
-
--- BORROWED (owner: issue 6): dropped at merge if the owner's file has it
-INSERT INTO Civilizations (CivilizationType, Name, StartingCivilizationLevelType) VALUES
-    ('CIVILIZATION_KESHAR', 'LOC_CIVILIZATION_KESHAR_NAME', 'CIVILIZATION_LEVEL_FULL_CIV');
-
--- BORROWED (owner: issue 6): dropped at merge if the owner's file has it
-INSERT INTO Terrains (TerrainType, Name, Hills) VALUES
-    ('TERRAIN_HILLS', 'LOC_TERRAIN_HILLS_NAME', 1);
-
--- BORROWED (owner: issue 6): dropped at merge if the owner's file has it
-INSERT INTO Features (FeatureType, Name) VALUES
-    ('FEATURE_WOODS', 'LOC_FEATURE_WOODS_NAME');
-
--- BORROWED (owner: issue 6): dropped at merge if the owner's file has it
-INSERT INTO Religions (ReligionType, Name) VALUES
-    ('RELIGION_SUN_PATH', 'LOC_RELIGION_SUN_PATH_NAME'),
-    ('RELIGION_DEEP_WATERS', 'LOC_RELIGION_DEEP_WATERS_NAME');

@@ -4,11 +4,14 @@ import android.os.Bundle
 import app.pedia.ChapterPage
 import app.pedia.CivicGovernmentPage
 import app.pedia.DistrictPediaPage
+import app.pedia.GarroniaDetailPage
 import app.pedia.ImprovementPage
 import app.pedia.PageArgs
 import app.pedia.PediaBasePage
 import app.pedia.PediaEntryPage
+import app.pedia.PediaEntryPage2
 import app.pedia.PediaLeaderPage
+import app.pedia.PediaTypePage
 import app.ui.BaseActivity
 import com.jalbevan.garronia.R
 
@@ -46,6 +49,18 @@ class PageActivity : BaseActivity() {
         "Government" -> CivicGovernmentPage(1)
         "Building" -> PediaEntryPage(0)
         "GreatPerson" -> PediaEntryPage(1)
+        // The civilization page stands twice (PediaEntryPage2(0) too): PediaTypePage's also lists
+        // the leaders and the unique units and buildings.
+        "Civilization" -> PediaTypePage(1)
+        "Feature" -> PediaEntryPage2(1)
+        "Moment" -> PediaEntryPage2(2)
+        "Religion" -> PediaEntryPage2(3)
+        "Route" -> PediaEntryPage2(4)
+        "Belief" -> PediaTypePage(0)
+        "Technology" -> PediaTypePage(2)
+        "GovernorPromotion" -> GarroniaDetailPage(0)
+        "Policy" -> GarroniaDetailPage(1)
+        "Terrain" -> GarroniaDetailPage(2)
         else -> ChapterPage(1)
     }
 }
