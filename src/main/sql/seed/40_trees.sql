@@ -1,5 +1,7 @@
--- The technology and civics trees (own data): each civic's row in its tree, the awards of two
+-- The technology and civics trees (own data): each technology's and civic's row in its tree, the awards of two
 -- civics (a governor title, favor), and the types the trees' descriptions name.
+UPDATE Technologies SET UiTreeRow = 0 WHERE TechnologyType IN ('TECH_STONE_WORKING', 'TECH_RIVER_CRAFT');
+UPDATE Technologies SET UiTreeRow = 1 WHERE TechnologyType IN ('TECH_HERDING', 'TECH_MAPMAKING');
 UPDATE Civics SET UiTreeRow = 0 WHERE CivicType IN ('CIVIC_CUSTOMS', 'CIVIC_COUNCILS');
 UPDATE Civics SET UiTreeRow = 1 WHERE CivicType IN ('CIVIC_CRAFT_GUILDS', 'CIVIC_CHARTERS');
 
@@ -26,4 +28,17 @@ INSERT INTO Types (Type, Hash, Kind) VALUES
     ('GOVERNMENT_CHIEFDOM', 5, 'KIND_GOVERNMENT'),
     ('GOVERNMENT_ASSEMBLY', 6, 'KIND_GOVERNMENT'),
     ('POLICY_FIELD_LEVIES', 7, 'KIND_POLICY'),
-    ('POLICY_OPEN_MARKETS', 8, 'KIND_POLICY');
+    ('POLICY_OPEN_MARKETS', 8, 'KIND_POLICY'),
+    ('TECH_STONE_WORKING', 9, 'KIND_TECH'),
+    ('TECH_HERDING', 10, 'KIND_TECH'),
+    ('TECH_RIVER_CRAFT', 11, 'KIND_TECH'),
+    ('TECH_MAPMAKING', 12, 'KIND_TECH'),
+    ('BUILDING_GRANARY', 13, 'KIND_BUILDING'),
+    ('BUILDING_LAKESIDE_GRANARY', 14, 'KIND_BUILDING'),
+    ('BUILDING_ARVENIA_WEIR_HOUSE', 15, 'KIND_BUILDING'),
+    ('BUILDING_KESHAR_CAIRN', 16, 'KIND_BUILDING'),
+    ('UNIT_ARVENIA_FEN_RIDER', 17, 'KIND_UNIT'),
+    ('UNIT_KESHAR_PATHFINDER', 18, 'KIND_UNIT'),
+    ('IMPROVEMENT_QUARRY', 19, 'KIND_IMPROVEMENT'),
+    ('DISTRICT_SCHOLARS_QUARTER', 20, 'KIND_DISTRICT'),
+    ('DISTRICT_STARGAZERS_YARD', 21, 'KIND_DISTRICT');

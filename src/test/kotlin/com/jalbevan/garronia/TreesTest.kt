@@ -10,6 +10,8 @@ import app.ui2.InfoDialogFragment
 import com.jalbevan.garronia.pages.PageActivity
 import com.jalbevan.garronia.tree.civic.DrameRelActivity
 import com.jalbevan.garronia.tree.civic.DrameRelNode
+import com.jalbevan.garronia.tree.tech.TechTreeActivity
+import com.jalbevan.garronia.tree.tech.TechTreeNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,5 +64,22 @@ class TreesTest {
         assertTrue(openFromDialog(tree, nodes.getValue("Councils")).endsWith("-> CIVIC_COUNCILS"))
         nodes.getValue("Customs").let { node -> nodes(node, Button::class.java).first().performClick() }
         assertEquals("CIVIC_CUSTOMS", shadowOf(tree).nextStartedActivity.getStringExtra("PageId"))
+    }
+
+    @Test
+    fun theTechTreeShowsTechsByEraAndANodeOpensItsDescriptionAndPage() {
+        val tree = open(R.id.toTechTree, TechTreeActivity::class.java)
+        assertTrue(Screens.texts(tree).containsAll(listOf("Ancient Era", "Classical Era")))
+        val nodes = nodes(tree.window.decorView, TechTreeNode::class.java).associateBy { Screens.texts(it).first() }
+        assertEquals(setOf("Stone Working", "Herding", "River Craft", "Mapmaking"), nodes.keys)
+        assertTrue(nodes.getValue("River Craft").x > nodes.getValue("Stone Working").x)
+        assertEquals(nodes.getValue("River Craft").y, nodes.getValue("Stone Working").y)
+        Screens.screenshot(tree.window.decorView, "tech_tree")
+
+        val opened = openFromDialog(tree, nodes.getValue("Stone Working"))
+        assertTrue(opened, opened.startsWith("STONE WORKING\n25 "))
+        assertTrue(opened.endsWith("-> TECH_STONE_WORKING"))
+        nodes(nodes.getValue("Mapmaking"), Button::class.java).first().performClick()
+        assertEquals("TECH_MAPMAKING", shadowOf(tree).nextStartedActivity.getStringExtra("PageId"))
     }
 }
