@@ -1,5 +1,7 @@
 package app.civic.model
 
+import app.adjacency.AdjacencyYield
+
 /** Shared map of [AdjacencyYield] entries by key. */
 object CacheRegistry {
     /**
