@@ -6,10 +6,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 /**
- * The premium entitlement: starts from the one stored under "premium_enititled".
+ * The premium entitlement: unpaid until the billing repository applies a verified purchase.
  */
 class PremiumRepository(val preferences: SharedPreferences) {
-    private val state = MutableLiveData(PurchaseState(preferences.getBoolean(KEY, false)))
+    private val state = MutableLiveData(PurchaseState(purchased = false))
 
     val purchaseState: LiveData<PurchaseState> get() = state
 

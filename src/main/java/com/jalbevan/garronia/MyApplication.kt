@@ -22,6 +22,7 @@ class MyApplication : Application() {
         appContext = this
         applyLanguage()
         component = SettingsComponent(AppContainer(this), SettingsModule())
+        component.settings.billingRepository.connect()
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.ads.AdState
 import app.ui.ConsentDialog
+import com.android.billingclient.api.Purchase
 import com.google.android.gms.ads.AdView
 import com.jalbevan.garronia.pages.PageActivity
 import org.junit.Assert.assertEquals
@@ -51,7 +52,8 @@ class AdsTest {
     @Test
     fun noBannerForPremium() {
         AdState.enabled = true
-        RuntimeEnvironment.getApplication().getSharedPreferences("PrefsFile", 0).edit().putBoolean("premium_enititled", true).commit()
+        (RuntimeEnvironment.getApplication() as MyApplication).component.settings.billingRepository
+            .handlePremiumPurchase(Purchase("{\"productId\": \"premium_upgrade\"}", ""))
         assertEquals(View.GONE, banner().visibility)
     }
 

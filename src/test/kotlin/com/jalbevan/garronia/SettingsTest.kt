@@ -2,6 +2,7 @@ package com.jalbevan.garronia
 
 import android.app.AlertDialog
 import android.content.Intent
+import com.android.billingclient.api.Purchase
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
@@ -163,8 +164,8 @@ class SettingsTest {
 
     @Test
     fun premiumOwnedShowsOnlyOk() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PrefsFile", 0).edit().putBoolean("premium_enititled", true).commit()
         val settings = openSettings()
+        settings.appComponent.billingRepository.handlePremiumPurchase(Purchase("{\"productId\": \"premium_upgrade\"}", ""))
         tapRow(settings, 6)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(View.VISIBLE, dialog.getButton(AlertDialog.BUTTON_POSITIVE).visibility)
