@@ -1,56 +1,26 @@
 package com.jalbevan.garronia
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import com.jalbevan.garronia.Screens.cards
+import com.jalbevan.garronia.Screens.next
+import com.jalbevan.garronia.Screens.open
 import com.jalbevan.garronia.pages.PageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The civic, government, building and great-person pages, reached from the home screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CivicsBuildingsPagesTest {
-    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun tapRow(list: RecyclerView, text: String) {
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { Screens.texts(it).contains(text) }
-        Screens.tap(list, row)
-    }
-
-    /** Home, then the section, then the page, as a user taps them. */
-    private fun open(section: String, page: String): PageActivity {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tapRow(home.findViewById(R.id.pages), section)
-        val pages = next(home, PagesActivity::class.java)
-        tapRow(pages.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView, page)
-        return next(pages, PageActivity::class.java)
-    }
-
     private fun title(page: PageActivity) = page.findViewById<TextView>(R.id.page_title).text.toString()
 
     private fun body(page: PageActivity) = Screens.texts(page.findViewById<View>(R.id.page_body))
-
-    /** Each card's texts, its title first. */
-    private fun cards(page: PageActivity): List<List<String>> {
-        val cards = page.findViewById<LinearLayout>(R.id.page_cards)
-        return (0 until cards.childCount).map { Screens.texts(cards.getChildAt(it)) }
-    }
 
     private fun shoot(page: PageActivity, name: String) {
         assertNotNull(page.findViewById<ImageView>(R.id.page_icon).drawable)

@@ -2,61 +2,26 @@ package com.jalbevan.garronia
 
 import android.app.Activity
 import android.content.Intent
-import android.view.ViewGroup
-import android.widget.LinearLayout
-import androidx.recyclerview.widget.RecyclerView
+import com.jalbevan.garronia.Screens.cards
+import com.jalbevan.garronia.Screens.next
+import com.jalbevan.garronia.Screens.open
 import com.jalbevan.garronia.pages.PageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The civilization, world, religion, technology, promotion and policy pages, opened as a user does. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CivsTechsWorldPagesTest {
-    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    /** Taps the row that reads [text], scrolling the list down until it shows. */
-    private fun tapRow(list: RecyclerView, text: String) {
-        repeat(20) {
-            val row = (0 until list.childCount).map { list.getChildAt(it) }
-                .firstOrNull { it.bottom <= list.height && Screens.texts(it).contains(text) }
-            if (row != null) return Screens.tap(list, row)
-            list.scrollBy(0, list.height / 2)
-            Screens.idle()
-        }
-        fail("no row reads $text")
-    }
-
-    /** Home → the section → the page, as a user taps them. */
-    private fun open(section: String, page: String): PageActivity {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tapRow(home.findViewById(R.id.pages), section)
-        val pages = next(home, PagesActivity::class.java)
-        tapRow(pages.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView, page)
-        return next(pages, PageActivity::class.java)
-    }
-
     private fun direct(section: String, page: String): PageActivity = Robolectric.buildActivity(PageActivity::class.java,
         Intent().putExtra("SectionId", section).putExtra("PageId", page)).setup().get()
 
     private fun title(page: Activity) = Screens.texts(page.findViewById<android.view.View>(R.id.page_title))
-
-    /** Each card's texts, its title first. */
-    private fun cards(page: Activity): List<List<String>> {
-        val cards = page.findViewById<LinearLayout>(R.id.page_cards)
-        return (0 until cards.childCount).map { Screens.texts(cards.getChildAt(it)) }
-    }
 
     @Test
     fun aCivilizationShowsItsLeaderUniquesReligionAndLand() {

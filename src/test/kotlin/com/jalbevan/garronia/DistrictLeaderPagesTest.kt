@@ -5,10 +5,11 @@ import android.content.Intent
 import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import app.ui.CachedImageSpan
+import com.jalbevan.garronia.Screens.cards
+import com.jalbevan.garronia.Screens.next
+import com.jalbevan.garronia.Screens.open
 import com.jalbevan.garronia.pages.PageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,45 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The district, improvement, governor and leader pages, opened from the home screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DistrictLeaderPagesTest {
-    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    /** Scrolls [list] as a finger would until a row shows [text], and taps it. */
-    private fun tapRow(list: RecyclerView, text: String) {
-        repeat(20) {
-            val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { Screens.texts(it).contains(text) }
-            if (row != null) return Screens.tap(list, row)
-            list.scrollBy(0, list.height / 2)
-            Screens.idle()
-        }
-        throw AssertionError("no row $text")
-    }
-
-    /** Home → section → page, as a user taps them. */
-    private fun open(section: String, page: String): PageActivity {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tapRow(home.findViewById(R.id.pages), section)
-        val pages = next(home, PagesActivity::class.java)
-        tapRow(pages.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView, page)
-        return next(pages, PageActivity::class.java)
-    }
-
-    /** Each card under the header: its texts, the first being its title. */
-    private fun cards(page: Activity): List<List<String>> {
-        val cards = page.findViewById<LinearLayout>(R.id.page_cards)
-        return (0 until cards.childCount).map { Screens.texts(cards.getChildAt(it)) }
-    }
-
     private fun textView(page: Activity, text: String): TextView {
         fun find(view: View): TextView? = when {
             view is TextView && view.text.toString() == text -> view

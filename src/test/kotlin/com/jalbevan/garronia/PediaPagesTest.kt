@@ -1,9 +1,10 @@
 package com.jalbevan.garronia
 
-import android.app.Activity
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.jalbevan.garronia.Screens.next
+import com.jalbevan.garronia.Screens.tapRow
 import com.jalbevan.garronia.pages.PageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,23 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PediaPagesTest {
-    private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        assertEquals(cls.name, intent.component!!.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun tapRow(list: RecyclerView, text: String) {
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { Screens.texts(it).contains(text) }
-        Screens.tap(list, row)
-    }
-
     @Test
     fun aSectionListsItsPagesInGroupsAndAChapterPageReads() {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()

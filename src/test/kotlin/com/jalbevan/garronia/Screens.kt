@@ -1,6 +1,7 @@
 package com.jalbevan.garronia
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -8,7 +9,13 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jalbevan.garronia.pages.PageActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -41,6 +48,40 @@ object Screens {
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle()
+    }
+
+    /** The activity [from] started last, built as the system builds it. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Taps the row that reads [text], scrolling the list down until it shows. */
+    fun tapRow(list: RecyclerView, text: String) {
+        repeat(20) {
+            val row = (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.bottom <= list.height && texts(it).contains(text) }
+            if (row != null) return tap(list, row)
+            list.scrollBy(0, list.height / 2)
+            idle()
+        }
+        fail("no row reads $text")
+    }
+
+    /** Home, then the section, then the page, as a user taps them. */
+    fun open(section: String, page: String): PageActivity {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tapRow(home.findViewById(R.id.pages), section)
+        val pages = next(home, PagesActivity::class.java)
+        tapRow(pages.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView, page)
+        return next(pages, PageActivity::class.java)
+    }
+
+    /** Each card of a page: its texts, its title first. */
+    fun cards(page: Activity): List<List<String>> {
+        val cards = page.findViewById<LinearLayout>(R.id.page_cards)
+        return (0 until cards.childCount).map { texts(cards.getChildAt(it)) }
     }
 
     fun screenshot(root: View, name: String): File {
