@@ -12,7 +12,6 @@ import app.dramerel.EnvoyNodeMapper
 import app.dramerel.FavorNodeMapper
 import app.dramerel.GovernorNodeMapper
 import app.ui.BaseActivity
-import app.ui2.InfoDialogFragment
 import com.jalbevan.garronia.R
 import com.jalbevan.garronia.tree.tech.TreeLayout
 import garronia.tooltip.TooltipFormatter
@@ -92,10 +91,7 @@ class DrameRelActivity : BaseActivity(), DrameRelNode.Listener {
             state.columns.mapValues { it.value.labels.getValue(0) }))
     }
 
-    override fun showDescription(description: String) {
-        val type = descriptions.entries.firstOrNull { it.value == description }?.key
-        InfoDialogFragment.newInstance(description, type).show(supportFragmentManager, "INFO")
-    }
+    override fun showDescription(description: String) = TreeLayout.showDescription(this, descriptions, description)
 
     override fun openType(type: String) = TreeLayout.openPage(this, appComponent.sectionedIndexProvider.getIndex(), type)
 }

@@ -3,7 +3,6 @@ package com.jalbevan.garronia.tree.tech
 import android.os.Bundle
 import app.civic.model.CivicUnlockIndex
 import app.ui.BaseActivity
-import app.ui2.InfoDialogFragment
 import app.ui2.TechTreeEntry
 import com.jalbevan.garronia.R
 import garronia.tooltip.TooltipFormatter
@@ -53,10 +52,7 @@ class TechTreeActivity : BaseActivity(), TechTreeNode.Listener {
         setContentView(TreeLayout.content(this, nodes, entries.associate { it.type to it.prereqs }, eraLabels))
     }
 
-    override fun showDescription(description: String) {
-        val type = descriptions.entries.firstOrNull { it.value == description }?.key
-        InfoDialogFragment.newInstance(description, type).show(supportFragmentManager, "INFO")
-    }
+    override fun showDescription(description: String) = TreeLayout.showDescription(this, descriptions, description)
 
     override fun openType(type: String) = TreeLayout.openPage(this, appComponent.sectionedIndexProvider.getIndex(), type)
 }

@@ -11,10 +11,12 @@ import android.widget.HorizontalScrollView
 import android.widget.RelativeLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import app.civic.model.GarroniaIndex
 import app.civic.model.ViewFrame
 import app.civic.model.setFormattedText
 import app.civic.model.setFrame
+import app.ui2.InfoDialogFragment
 import app.ui2.LayoutBox
 import com.jalbevan.garronia.pages.PageActivity
 
@@ -86,6 +88,12 @@ object TreeLayout {
             tree.addView(view)
         }
         return ScrollView(context).apply { addView(HorizontalScrollView(context).apply { addView(tree) }) }
+    }
+
+    /** Shows a node's description in the info dialog, whose button opens the node's page. */
+    fun showDescription(activity: FragmentActivity, descriptions: Map<String, String>, description: String) {
+        val type = descriptions.entries.firstOrNull { it.value == description }?.key
+        InfoDialogFragment.newInstance(description, type).show(activity.supportFragmentManager, "INFO")
     }
 
     /** Opens the pedia page of a type, when the pedia has one. */
