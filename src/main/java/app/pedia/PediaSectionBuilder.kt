@@ -1,6 +1,5 @@
 package app.pedia
 
-import android.content.Intent
 import android.graphics.Typeface
 import android.view.Gravity
 import android.view.View
@@ -34,10 +33,7 @@ class PediaSectionBuilder(private val layout: LinearLayout, private val index: G
             addView(text(text, Typeface.NORMAL))
         }
         index.pagesById.values.firstOrNull { it.pageId == icon.searchTerm }?.let { page ->
-            row.setOnClickListener {
-                context.startActivity(Intent(context, PageActivity::class.java)
-                    .putExtra("PageId", page.pageId).putExtra("SectionId", page.sectionId))
-            }
+            row.setOnClickListener { context.startActivity(PageActivity.intent(context, page)) }
         }
         add(row)
     }

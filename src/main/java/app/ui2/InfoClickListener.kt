@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.content.Intent
 import android.view.View
 import com.jalbevan.garronia.pages.PageActivity
 
@@ -11,8 +10,7 @@ class InfoClickListener(private val fragment: InfoDialogFragment, private val ki
     override fun onClick(view: View) {
         if (kind == 0) {
             val page = fragment.selectedLeader ?: return
-            view.context.startActivity(Intent(view.context, PageActivity::class.java)
-                .putExtra("PageId", page.pageId).putExtra("SectionId", page.sectionId))
+            view.context.startActivity(PageActivity.intent(view.context, page))
             fragment.dismiss()
         }
     }

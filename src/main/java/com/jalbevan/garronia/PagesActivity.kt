@@ -1,6 +1,5 @@
 package com.jalbevan.garronia
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -42,9 +41,7 @@ class PagesActivity : BaseActivity() {
         list.addOnItemTouchListener(RecyclerItemTouchListener(this, list, object : RecyclerItemTouchListener.OnItemTapListener {
             override fun onItemClick(view: View, position: Int) {
                 val item = items.getOrNull(position) as? SettingItem ?: return
-                startActivity(Intent(this@PagesActivity, PageActivity::class.java)
-                    .putExtra("PageId", item.setting.pageId)
-                    .putExtra("SectionId", item.setting.sectionId))
+                startActivity(PageActivity.intent(this@PagesActivity, item.setting))
             }
 
             override fun onItemLongPress(view: View, position: Int) {}

@@ -1,6 +1,9 @@
 package com.jalbevan.garronia.pages
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import app.civic.model.Page
 import app.pedia.ChapterPage
 import app.pedia.CivicGovernmentPage
 import app.pedia.DistrictPediaPage
@@ -36,6 +39,12 @@ class PageActivity : BaseActivity() {
                 appComponent.database.get(), index)
             build()
         }
+    }
+
+    companion object {
+        /** The intent that opens [page]. */
+        fun intent(context: Context, page: Page): Intent = Intent(context, PageActivity::class.java)
+            .putExtra("PageId", page.pageId).putExtra("SectionId", page.sectionId)
     }
 
     /** The page class and kind for a page layout, as the seed data names the layouts. */

@@ -30,6 +30,7 @@ class DrameRelActivity : BaseActivity(), DrameRelNode.Listener {
         super.onCreate(savedInstanceState)
         setTitle(R.string.civics_tree)
         val tables = appComponent.database.get()
+        val unlockList = CivicUnlockIndex.collectUnlocks(tables, null)
         val entries = tables.civics.map { civic ->
             DrameRelEntry(
                 type = civic.civicType,
@@ -43,7 +44,7 @@ class DrameRelActivity : BaseActivity(), DrameRelNode.Listener {
                 modifierList = tables.civicModifiers.filter { it.civicType == civic.civicType }.mapNotNull { tables.modifiers.findByPrimaryKey(it.modifierId) }
                     .map { m -> DrameRelModifier(m.modifierId, m.modifierType, tables.modifierArguments.firstOrNull { it.modifierId == m.modifierId && it.name == "Amount" }?.value) }
                     .toMutableList(),
-                unlocks = CivicUnlockIndex.filterByCivic(tables, civic.civicType).map { it[0] }.toMutableList(),
+                unlocks = CivicUnlockIndex.filterByCivic(tables, civic.civicType, null, unlockList).map { it[0] }.toMutableList(),
             ).apply {
                 tables.boosts.firstOrNull { it.civicType == type }?.let { boost ->
                     isBoostable = true

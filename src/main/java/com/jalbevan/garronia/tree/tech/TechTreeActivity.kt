@@ -19,6 +19,7 @@ class TechTreeActivity : BaseActivity(), TechTreeNode.Listener {
         super.onCreate(savedInstanceState)
         setTitle(R.string.tech_tree)
         val tables = appComponent.database.get()
+        val unlockList = CivicUnlockIndex.collectUnlocks(tables, null)
         val entries = tables.technologies.map { tech ->
             TechTreeEntry(
                 type = tech.technologyType,
@@ -28,7 +29,7 @@ class TechTreeActivity : BaseActivity(), TechTreeNode.Listener {
                 eraType = tech.eraType,
                 prereqs = tables.technologyPrereqs.filter { it.technology == tech.technologyType }.map { it.prereqTech },
                 uiTreeRow = tech.uiTreeRow,
-                unlocks = CivicUnlockIndex.filterByTech(tables, tech.technologyType).map { it[0] },
+                unlocks = CivicUnlockIndex.filterByTech(tables, tech.technologyType, null, unlockList).map { it[0] },
             ).apply {
                 tables.boosts.firstOrNull { it.technologyType == type }?.let { boost ->
                     isBoostable = true

@@ -2,7 +2,6 @@ package com.jalbevan.garronia.tree.tech
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -99,8 +98,7 @@ object TreeLayout {
     /** Opens the pedia page of a type, when the pedia has one. */
     fun openPage(activity: Activity, index: GarroniaIndex, type: String) {
         val page = index.pagesById.values.firstOrNull { it.pageId == type } ?: return
-        activity.startActivity(Intent(activity, PageActivity::class.java)
-            .putExtra("PageId", page.pageId).putExtra("SectionId", page.sectionId))
+        activity.startActivity(PageActivity.intent(activity, page))
     }
 
     /** Draws a line from each prerequisite's right edge to the left edge of the node it leads to. */
