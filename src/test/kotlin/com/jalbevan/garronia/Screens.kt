@@ -38,6 +38,13 @@ object Screens {
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
 
+    /** The views of class [cls] at or below [root], in layout order. */
+    fun <T : View> views(root: View, cls: Class<T>): List<T> = when {
+        cls.isInstance(root) -> listOf(cls.cast(root)!!)
+        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), cls) }
+        else -> emptyList()
+    }
+
     /** A finger's tap on [view], sent through [root] (a view that holds it) at the view's centre. */
     fun tap(root: View, view: View) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }

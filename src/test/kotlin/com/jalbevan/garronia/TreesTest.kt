@@ -2,11 +2,11 @@ package com.jalbevan.garronia
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageButton
 import androidx.fragment.app.FragmentActivity
 import app.ui2.InfoDialogFragment
+import com.jalbevan.garronia.Screens.views
 import com.jalbevan.garronia.pages.PageActivity
 import com.jalbevan.garronia.tree.civic.DrameRelActivity
 import com.jalbevan.garronia.tree.civic.DrameRelNode
@@ -32,10 +32,6 @@ class TreesTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    private fun nodes(root: View, cls: Class<*>): List<View> =
-        if (cls.isInstance(root)) listOf(root)
-        else if (root is ViewGroup) (0 until root.childCount).flatMap { nodes(root.getChildAt(it), cls) } else emptyList()
-
     private fun openFromDialog(activity: FragmentActivity, node: View): String {
         node.performClick()
         Screens.idle()
@@ -52,7 +48,7 @@ class TreesTest {
         val tree = open(R.id.toDrameRel, DrameRelActivity::class.java)
         val texts = Screens.texts(tree)
         assertTrue(texts.containsAll(listOf("Ancient Era", "Classical Era", "Customs", "Councils")))
-        val nodes = nodes(tree.window.decorView, DrameRelNode::class.java).associateBy { Screens.texts(it).first() }
+        val nodes = views(tree.window.decorView, DrameRelNode::class.java).associateBy { Screens.texts(it).first() }
         assertTrue(Screens.texts(nodes.getValue("Customs")).contains("[Icon_Envoy] 1 envoys"))
         assertTrue(Screens.texts(nodes.getValue("Craft Guilds")).contains("[Icon_Governor] A governor title"))
         assertTrue(Screens.texts(nodes.getValue("Charters")).contains("[ICON_FAVOR] 20 diplomatic favor"))
@@ -62,7 +58,7 @@ class TreesTest {
         Screens.screenshot(tree.window.decorView, "civics_tree")
 
         assertTrue(openFromDialog(tree, nodes.getValue("Councils")).endsWith("-> CIVIC_COUNCILS"))
-        nodes.getValue("Customs").let { node -> nodes(node, Button::class.java).first().performClick() }
+        nodes.getValue("Customs").let { node -> views(node, Button::class.java).first().performClick() }
         assertEquals("CIVIC_CUSTOMS", shadowOf(tree).nextStartedActivity.getStringExtra("PageId"))
     }
 
@@ -70,7 +66,7 @@ class TreesTest {
     fun theTechTreeShowsTechsByEraAndANodeOpensItsDescriptionAndPage() {
         val tree = open(R.id.toTechTree, TechTreeActivity::class.java)
         assertTrue(Screens.texts(tree).containsAll(listOf("Ancient Era", "Classical Era")))
-        val nodes = nodes(tree.window.decorView, TechTreeNode::class.java).associateBy { Screens.texts(it).first() }
+        val nodes = views(tree.window.decorView, TechTreeNode::class.java).associateBy { Screens.texts(it).first() }
         assertEquals(setOf("Stone Working", "Herding", "River Craft", "Mapmaking"), nodes.keys)
         assertTrue(nodes.getValue("River Craft").x > nodes.getValue("Stone Working").x)
         assertEquals(nodes.getValue("River Craft").y, nodes.getValue("Stone Working").y)
@@ -79,7 +75,7 @@ class TreesTest {
         val opened = openFromDialog(tree, nodes.getValue("Stone Working"))
         assertTrue(opened, opened.startsWith("STONE WORKING\n25 "))
         assertTrue(opened.endsWith("-> TECH_STONE_WORKING"))
-        nodes(nodes.getValue("Mapmaking"), Button::class.java).first().performClick()
+        views(nodes.getValue("Mapmaking"), Button::class.java).first().performClick()
         assertEquals("TECH_MAPMAKING", shadowOf(tree).nextStartedActivity.getStringExtra("PageId"))
     }
 }

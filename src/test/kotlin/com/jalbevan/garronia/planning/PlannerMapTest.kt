@@ -1,54 +1,34 @@
 package com.jalbevan.garronia.planning
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.adjacency.BorderTracer
+import app.adjacency.CivilizationContext
 import app.adjacency.PlotPosition
 import app.adjacency.RegionSource
 import app.adjacency.RiverEdge
 import app.civic.model.ColorTable
 import app.civic.model.PlayerColor
-import app.adjacency.CivilizationContext
 import calrobex.LeaderView
 import calrobex.PlotMarkerView
 import calrobex.RiverMarkerView
-import com.jalbevan.garronia.MainActivity
-import com.jalbevan.garronia.R
 import com.jalbevan.garronia.Screens
+import com.jalbevan.garronia.Screens.views
+import com.jalbevan.garronia.planning.PlannerScreens.marker
+import com.jalbevan.garronia.planning.PlannerScreens.openPlanner
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /** The planner's map, driven from the home screen's plan button. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlannerMapTest {
-    private fun openPlanner(): PlanningActivity {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.tap(home.window.decorView, home.findViewById(R.id.openPlanning))
-        val started = shadowOf(home).nextStartedActivity
-        val planner = Robolectric.buildActivity(PlanningActivity::class.java, started).setup().get()
-        Screens.idle()
-        return planner
-    }
-
-    private fun <T : View> views(root: View, cls: Class<T>): List<T> = when {
-        cls.isInstance(root) -> listOf(cls.cast(root)!!)
-        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), cls) }
-        else -> emptyList()
-    }
-
-    private fun marker(planner: PlanningActivity, row: Int, column: Int) =
-        views(planner.window.decorView, PlotMarkerView::class.java).first { it.plot.position == PlotPosition(row, column) }
-
     private fun tapText(planner: PlanningActivity, text: String) {
         val root = planner.window.decorView
         Screens.tap(root, views(root, TextView::class.java).first { it.text.toString().equals(text, ignoreCase = true) })

@@ -5,15 +5,15 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.adjacency.PlotPosition
-import calrobex.PlotMarkerView
-import com.jalbevan.garronia.MainActivity
-import com.jalbevan.garronia.R
 import com.jalbevan.garronia.Screens
+import com.jalbevan.garronia.Screens.views
+import com.jalbevan.garronia.planning.PlannerScreens.marker
+import com.jalbevan.garronia.planning.PlannerScreens.openPlanner
 import com.jalbevan.garronia.planning.edit.PlotEditActivity
 import com.jalbevan.garronia.planning.edit.PlotEditSelectorActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,28 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import java.time.Duration
 
 /** The plot editor, opened from the planner's map, and what its results do to the map. */
 @RunWith(RobolectricTestRunner::class)
 class PlotEditorTest {
-    private fun openPlanner(): PlanningActivity {
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.tap(home.window.decorView, home.findViewById(R.id.openPlanning))
-        val planner = Robolectric.buildActivity(PlanningActivity::class.java, shadowOf(home).nextStartedActivityForResult.intent).setup().get()
-        Screens.idle()
-        return planner
-    }
-
-    private fun <T : View> views(root: View, cls: Class<T>): List<T> = when {
-        cls.isInstance(root) -> listOf(cls.cast(root)!!)
-        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), cls) }
-        else -> emptyList()
-    }
-
-    private fun marker(planner: PlanningActivity, row: Int, column: Int) =
-        views(planner.window.decorView, PlotMarkerView::class.java).first { it.plot.position == PlotPosition(row, column) }
-
     /** A tap on a text, held as long as a list needs to take it as a click. */
     private fun tapText(root: View, text: String) {
         Screens.tap(root, views(root, TextView::class.java).first { it.text.toString().equals(text, ignoreCase = true) })
