@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.Button
 import android.widget.ImageButton
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.ui2.InfoDialogFragment
 import com.jalbevan.garronia.Screens.views
@@ -37,6 +38,9 @@ class TreesTest {
         Screens.idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("INFO") as InfoDialogFragment
         val text = Screens.texts(dialog.requireView()).first()
+        // The description reads in whole lines: its first line holds the node's name whole.
+        val title = dialog.requireView().findViewById<TextView>(R.id.description_title)
+        assertEquals(text.substringBefore('\n'), title.text.substring(0, title.layout.getLineEnd(0)).trim())
         dialog.requireView().findViewById<ImageButton>(R.id.info_popup_button).performClick()
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(PageActivity::class.java.name, page.component!!.className)
@@ -53,6 +57,11 @@ class TreesTest {
         assertTrue(Screens.texts(nodes.getValue("Craft Guilds")).contains("[Icon_Governor] A governor title"))
         assertTrue(Screens.texts(nodes.getValue("Charters")).contains("[ICON_FAVOR] 20 diplomatic favor"))
         assertTrue(Screens.texts(nodes.getValue("Customs")).any { it.startsWith("Chiefdom: ") })
+        // Every node shows all it holds, its Open button in full at its foot.
+        nodes.values.forEach { node ->
+            val open = views(node, Button::class.java).single()
+            assertTrue(open.height >= open.minimumHeight && open.bottom <= node.height - node.paddingBottom)
+        }
         // Classical civics stand to the right of the ancient ones they follow.
         assertTrue(nodes.getValue("Councils").x > nodes.getValue("Customs").x)
         Screens.screenshot(tree.window.decorView, "civics_tree")

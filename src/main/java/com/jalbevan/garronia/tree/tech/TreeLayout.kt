@@ -66,12 +66,20 @@ object TreeLayout {
 
     /**
      * The tree to scroll through: the era labels over their first columns, the lines from each
-     * node's prerequisites, then the nodes in their boxes.
+     * node's prerequisites, then the nodes in their boxes. A row grows to its tallest node, so that
+     * each node shows all it holds, and the rows below it move down.
      */
     fun content(context: Context, nodes: Map<String, Pair<View, LayoutBox>>, prereqs: Map<String, List<String>>, eraLabels: Map<Int, String>): View {
         val tree = RelativeLayout(context)
         val links = nodes.flatMap { (type, node) -> prereqs[type].orEmpty().mapNotNull { nodes[it]?.second?.bounds }.map { it to node.second.bounds } }
         val density = context.resources.displayMetrics.density
+        val nodeWidth = View.MeasureSpec.makeMeasureSpec(((COLUMN_WIDTH - 30) * density).toInt(), View.MeasureSpec.EXACTLY)
+        var shift = 0.0
+        nodes.values.groupBy { it.second.bounds.y }.toSortedMap().values.forEach { row ->
+            val height = row.maxOf { (view, box) -> view.measure(nodeWidth, View.MeasureSpec.UNSPECIFIED); maxOf(box.bounds.height, view.measuredHeight / density.toDouble()) }
+            row.forEach { (_, box) -> box.bounds.y += shift; box.bounds.height = height }
+            shift += height - (ROW_HEIGHT - 20)
+        }
         tree.addView(Lines(context, links), RelativeLayout.LayoutParams(
             ((nodes.values.maxOfOrNull { it.second.bounds.run { x + width } } ?: 0.0) * density).toInt() + 1,
             ((nodes.values.maxOfOrNull { it.second.bounds.run { y + height } } ?: 0.0) * density).toInt() + 1))
