@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * One row of the plot editor (SettingsArrayAdapter's mode 1): a field of the plot, or founding or
  * razing a city there. [kind] says which ([FOUND_CITY], [RAZE_CITY] or a field); [isCity] marks a
- * city row that may be acted on.
+ * city row that may be acted on; [value] is the type key a field holds now.
  */
 class OptionField(
     @JvmField val title: String,
@@ -16,6 +16,7 @@ class OptionField(
     @JvmField val isCity: Boolean = false,
     @JvmField val icon: String? = null,
     @JvmField val selected: Boolean = false,
+    @JvmField val value: String? = null,
 ) : Serializable {
     companion object {
         const val FOUND_CITY = 0

@@ -3,7 +3,10 @@ package com.jalbevan.garronia.planning
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import app.adjacency.PlotPosition
@@ -11,6 +14,7 @@ import com.jalbevan.garronia.Screens
 import com.jalbevan.garronia.Screens.views
 import com.jalbevan.garronia.planning.PlannerScreens.marker
 import com.jalbevan.garronia.planning.PlannerScreens.openPlanner
+import com.jalbevan.garronia.planning.PlannerScreens.openPlannerController
 import com.jalbevan.garronia.planning.edit.PlotEditActivity
 import com.jalbevan.garronia.planning.edit.PlotEditSelectorActivity
 import java.time.Duration
@@ -22,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -52,21 +57,34 @@ class PlotEditorTest {
         Screens.tap(dialog.window!!.decorView, dialog.getButton(which))
     }
 
+    /** Taps a field of the editor and returns the selector it starts. */
+    private fun openSelector(editor: PlotEditActivity, field: String): PlotEditSelectorActivity {
+        tapText(editor.window.decorView, field)
+        val started = shadowOf(editor).nextStartedActivityForResult
+        assertEquals(100, started.requestCode)
+        return Robolectric.buildActivity(PlotEditSelectorActivity::class.java, started.intent).setup().get().also { Screens.idle() }
+    }
+
     @Test
-    fun aDistrictPickedInTheSelectorShowsOnTheMapWithItsYield() {
-        val planner = openPlanner()
+    fun aDistrictPickedInTheSelectorShowsOnTheMapWithItsYieldAndStaysWhenTheDeviceTurns() {
+        val controller = openPlannerController()
+        val planner = controller.get()
         val editor = openEditor(planner, 0, 1)
         assertTrue(Screens.texts(editor).containsAll(listOf("Terrain", "Feature", "Resource", "Improvement", "District", "Found a city")))
 
-        tapText(editor.window.decorView, "District")
-        val started = shadowOf(editor).nextStartedActivityForResult
-        assertEquals(100, started.requestCode)
-        val selector = Robolectric.buildActivity(PlotEditSelectorActivity::class.java, started.intent).setup().get()
-        Screens.idle()
+        var selector = openSelector(editor, "District")
         assertTrue(Screens.texts(selector).containsAll(listOf("None", "Scholars' quarter", "Market square")))
         tapText(selector.window.decorView, "Scholars' quarter")
         tapText(selector.window.decorView, "OK")
         assertTrue(selector.isFinishing)
+        returnTo(editor, selector)
+        assertTrue(Screens.texts(editor).contains("Scholars' quarter"))
+
+        // The selector shows the field's value as picked, and OK with no new pick keeps it.
+        selector = openSelector(editor, "District")
+        val picked = views(selector.window.decorView, TextView::class.java).single { ((it.background as? ColorDrawable)?.color ?: 0) != 0 }
+        assertEquals("Scholars' quarter", picked.text.toString())
+        tapText(selector.window.decorView, "OK")
         returnTo(editor, selector)
         assertTrue(Screens.texts(editor).contains("Scholars' quarter"))
 
@@ -76,6 +94,11 @@ class PlotEditorTest {
         assertEquals("Scholars' quarter", quarter.binding.district.text.toString())
         // Next to the city centre: +1 Science for the one district.
         assertEquals("+1 Science", quarter.binding.yields.text.toString())
+
+        RuntimeEnvironment.setQualifiers("+land")
+        val turned = controller.recreate().get()
+        Screens.idle()
+        assertEquals("Scholars' quarter", marker(turned, 0, 1).binding.district.text.toString())
     }
 
     @Test
@@ -91,6 +114,12 @@ class PlotEditorTest {
         assertTrue(Screens.texts(planner).containsAll(listOf("Stonebridge", "Ashford")))
         assertEquals(PlotPosition(-2, 0), marker(planner, -2, 0).plot.position)
         assertTrue(marker(planner, -4, 0).isShown)
+        // Stonebridge takes back a plot of Ashford's, but not Ashford's centre beside it.
+        tapText(planner.window.decorView, "Stonebridge")
+        Screens.tap(planner.window.decorView, marker(planner, -1, 0).binding.overlay.layout)
+        assertEquals(PlotPosition(-1, 0), planner.world.cityList.a.first().plots.last())
+        assertEquals(View.GONE, marker(planner, -2, 0).binding.overlay.layout.visibility)
+        tapText(planner.window.decorView, "Done")
 
         editor = openEditor(planner, -2, 0)
         assertFalse(Screens.texts(editor).contains("Found a city"))
@@ -101,6 +130,32 @@ class PlotEditorTest {
         assertEquals(listOf("LOC_CITY_NAME_STONEBRIDGE"), planner.world.cityList.a.map { it.name })
         assertFalse(Screens.texts(planner).contains("Ashford"))
         assertNull(planner.world.cityList.a(PlotPosition(-2, 0)))
+    }
+
+    @Test
+    fun aDragBringsAPlotOffTheScreenWithinReachOfATap() {
+        val planner = openPlanner()
+        val root = planner.window.decorView
+        val far = marker(planner, 0, 2)
+        Screens.tap(root, far)
+        assertNull(shadowOf(planner).nextStartedActivityForResult)
+
+        val at = IntArray(2).also { far.getLocationInWindow(it) }
+        val x = root.width / 2f
+        val y = root.height / 2f
+        // From the screen's centre, the finger moves as far as the plot's centre lies from it.
+        val dx = x - at[0] - far.width / 2f
+        val dy = y - at[1] - far.height / 2f
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        (1..5).forEach { step ->
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + step * 20, MotionEvent.ACTION_MOVE, x + dx * step / 5, y + dy * step / 5, 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, x + dx, y + dy, 0))
+        Screens.idle()
+        // The drag opens no plot; the plot it brought into view opens its editor.
+        assertNull(shadowOf(planner).nextStartedActivityForResult)
+        assertEquals(PlotPosition(0, 2), openEditor(planner, 0, 2).intent.getSerializableExtra("POSITION"))
     }
 
     @Test

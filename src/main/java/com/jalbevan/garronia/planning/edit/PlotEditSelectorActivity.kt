@@ -14,8 +14,8 @@ import plot.listeners.PlotOption
 
 /**
  * The plot editor's selector for one field (extra FIELD, an OptionField): lists the field's
- * choices from the game tables, "none" first. A tap picks one and keeps its type key in the
- * intent as VALUE; the menu's OK item returns that intent with RESULT_OK.
+ * choices from the game tables, "none" first, the field's value picked. A tap picks one and keeps
+ * its type key in the intent as VALUE; the menu's OK item returns that intent with RESULT_OK.
  */
 class PlotEditSelectorActivity : BaseActivity(), City.OptionListener {
     private lateinit var choices: City
@@ -37,6 +37,7 @@ class PlotEditSelectorActivity : BaseActivity(), City.OptionListener {
         choices.listener = this
         choices.setOptions(listOf(PlotOption(PlotOption.Data("", getString(R.string.plot_edit_none)))) +
             options.map { (key, name) -> PlotOption(PlotOption.Data(key, Localization.getString(name))) })
+        onSelect(intent.getStringExtra("VALUE") ?: field.value.orEmpty())
         setContentView(ScrollView(this).apply { addView(choices) })
     }
 
