@@ -105,7 +105,7 @@ class BillingRepository(
             Log.d("BillingRepository", "querySkuDetailsAsync for " + "inapp")
             // A client that is not ready, lacks ProductDetails support, or cannot schedule the
             // 30000 ms task answers the listener at once with an empty list.
-            val l = ProductDetailsListener(this)
+            val l = n3.b_2(this)
             if (!billingClient.k()) {
                 l.d(v_2.j, ArrayList())
             } else if (!billingClient.s) {
@@ -405,7 +405,7 @@ class BillingRepository(
     private fun queryPurchases() {
         // A client that is not ready or a task that cannot be scheduled gives the listener an
         // empty list rather than no callback.
-        val listener = PurchasesListener(HashSet(), this)
+        val listener = t1.j_2(HashSet(), this)
         if (!billingClient.k()) {
             listener.a(v_2.j, zzu.zzl())
         } else if (TextUtils.isEmpty("inapp")) {
@@ -637,7 +637,7 @@ class BillingRepository(
             return true
         }
         val acknowledgePurchaseResponseListener =
-            AcknowledgeListener(this, purchase)
+            t1.i_2(this, purchase)
         if (!billingClient.k()) {
             acknowledgePurchaseResponseListener.a(v_2.j)
             return false
