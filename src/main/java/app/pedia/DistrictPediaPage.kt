@@ -7,7 +7,6 @@ import app.civic.model.Localization
 import app.civic.model.setLocalizedText
 import app.ui.AdjacencyFormatter
 import com.jalbevan.garronia.R
-import traits.TraitLookup
 
 class DistrictPediaPage : PediaBasePage() {
 
@@ -96,7 +95,13 @@ class DistrictPediaPage : PediaBasePage() {
 
             // Civilizations holding the trait are added after the leaders, and repeated entries
             // are not removed.
-            uniqueTos.addAll(TraitLookup.civilizationsWithTrait(database(), traitType))
+            val civilizations = database().civilizationTraits
+                .filter { it.traitType == traitType }
+                .mapNotNull { database().civilizations.findByPrimaryKey(it.civilizationType) }
+
+            for (civ in civilizations) {
+                uniqueTos.add(Icon("ICON_${civ.civilizationType}", civ.name, civ.civilizationType))
+            }
         }
 
         // Buildings that require this district
