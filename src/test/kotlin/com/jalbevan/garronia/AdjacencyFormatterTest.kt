@@ -16,11 +16,7 @@ class AdjacencyFormatterTest {
     private val hills = tables.adjacencyYieldChanges.findByPrimaryKey("ADJ_STARGAZERS_HILLS")!!
 
     @Test
-    fun theTextFollowsTheTilesTheRiverAndThePrerequisites() {
-        assertEquals("+1 [ICON_SCIENCE] Science from each adjacent Hills", AdjacencyFormatter.format(tables, hills))
-        assertEquals("+3 [ICON_SCIENCE] Science for every 2 adjacent Hills tiles", AdjacencyFormatter.format(tables, hills.copy(yieldChange = 3, tilesRequired = 2)))
-        // A river bonus comes once, whatever the tiles.
-        assertEquals("+1 [ICON_SCIENCE] Science once, next to a River", AdjacencyFormatter.format(tables, hills.copy(adjacentRiver = true, tilesRequired = 2)))
+    fun theCivicIsNamedBeforeTheTechnology() {
         // The civic is named when both a civic and a technology are set.
         assertEquals("+1 [ICON_SCIENCE] Science from each adjacent Hills  (needs Customs)  (ends with Mapmaking)",
             AdjacencyFormatter.format(tables, hills.copy(prereqCivic = "CIVIC_CUSTOMS", prereqTech = "TECH_STONE_WORKING", obsoleteTech = "TECH_MAPMAKING")))

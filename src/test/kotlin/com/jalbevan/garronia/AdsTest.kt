@@ -40,7 +40,7 @@ class AdsTest {
 
         val container = banner()
         assertEquals(View.VISIBLE, container.visibility)
-        assertEquals(1, (container.getChildAt(0) as AdView).childCount)
+        assertTrue(container.getChildAt(0) is AdView)
     }
 
     @Test

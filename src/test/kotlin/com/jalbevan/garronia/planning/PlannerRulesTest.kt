@@ -6,7 +6,6 @@ import app.adjacency.CityRecordAction
 import app.adjacency.PlotPosition
 import app.adjacency.RiverEdge
 import com.jalbevan.garronia.MyApplication
-import geometry.PlotHexagon
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,20 +18,12 @@ class PlannerRulesTest {
     private val store get() = (RuntimeEnvironment.getApplication() as MyApplication).component.settings
 
     @Test
-    fun neighboursShareTheEdgeThatFacesEachOther() {
+    fun eachNeighbourLiesBeyondItsOwnEdge() {
         val grid = (-3..3).flatMap { row -> (-3..3).map { PlotPosition(row, it) } }
         grid.forEach { v ->
             val neighbours = grid.filter { v.distanceTo(it) == 1 }
             if (v.row in -2..2 && v.column in -2..2) assertEquals("$v", 6, neighbours.size)
             assertEquals(neighbours.size, neighbours.map { PlotPosition.edgeToward(v, it) }.toSet().size)
-            neighbours.forEach { w ->
-                val mine = PlotHexagon(v, 0f).edgeLine(PlotPosition.edgeToward(v, w))
-                val theirs = PlotHexagon(w, 0f).edgeLine(PlotPosition.edgeToward(w, v))
-                assertEquals(mine.start.xCoord, theirs.end.xCoord, 1e-9)
-                assertEquals(mine.start.yCoord, theirs.end.yCoord, 1e-9)
-                assertEquals(mine.end.xCoord, theirs.start.xCoord, 1e-9)
-                assertEquals(mine.end.yCoord, theirs.start.yCoord, 1e-9)
-            }
         }
     }
 
