@@ -41,6 +41,8 @@ class TreesTest {
         // The description reads in whole lines: its first line holds the node's name whole.
         val title = dialog.requireView().findViewById<TextView>(R.id.description_title)
         assertEquals(text.substringBefore('\n'), title.text.substring(0, title.layout.getLineEnd(0)).trim())
+        // ...and shows every line, down to its last.
+        assertTrue(title.layout.height <= title.height - title.totalPaddingTop - title.totalPaddingBottom)
         dialog.requireView().findViewById<ImageButton>(R.id.info_popup_button).performClick()
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(PageActivity::class.java.name, page.component!!.className)
@@ -81,9 +83,9 @@ class TreesTest {
         assertEquals(nodes.getValue("River Craft").y, nodes.getValue("Stone Working").y)
         Screens.screenshot(tree.window.decorView, "tech_tree")
 
-        val opened = openFromDialog(tree, nodes.getValue("Stone Working"))
-        assertTrue(opened, opened.startsWith("STONE WORKING\n25 "))
-        assertTrue(opened.endsWith("-> TECH_STONE_WORKING"))
+        val opened = openFromDialog(tree, nodes.getValue("Herding"))
+        assertTrue(opened, opened.startsWith("HERDING\n") && "Lakeside Granary (building)" in opened)
+        assertTrue(opened.endsWith("-> TECH_HERDING"))
         views(nodes.getValue("Mapmaking"), Button::class.java).first().performClick()
         assertEquals("TECH_MAPMAKING", shadowOf(tree).nextStartedActivity.getStringExtra("PageId"))
     }
