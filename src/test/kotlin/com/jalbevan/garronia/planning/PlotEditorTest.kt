@@ -3,6 +3,7 @@ package com.jalbevan.garronia.planning
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.os.SystemClock
@@ -10,6 +11,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import app.adjacency.PlotPosition
+import calrobex.LeaderView
+import calrobex.ShadowView
 import com.jalbevan.garronia.Screens
 import com.jalbevan.garronia.Screens.views
 import com.jalbevan.garronia.planning.PlannerScreens.marker
@@ -153,8 +156,13 @@ class PlotEditorTest {
         }
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, x + dx, y + dy, 0))
         Screens.idle()
-        // The drag opens no plot; the plot it brought into view opens its editor.
+        // The drag opens no plot; the shade and the borders cover the whole map in view.
         assertNull(shadowOf(planner).nextStartedActivityForResult)
+        val map = Rect().also { (far.parent as View).getGlobalVisibleRect(it) }
+        (views(root, ShadowView::class.java) + views(root, LeaderView::class.java)).forEach { layer ->
+            assertEquals(map, Rect().also { layer.getGlobalVisibleRect(it) })
+        }
+        // The plot it brought into view opens its editor.
         assertEquals(PlotPosition(0, 2), openEditor(planner, 0, 2).intent.getSerializableExtra("POSITION"))
     }
 
