@@ -84,7 +84,7 @@ class TreesTest {
         Screens.screenshot(tree.window.decorView, "tech_tree")
 
         val opened = openFromDialog(tree, nodes.getValue("Herding"))
-        assertTrue(opened, opened.startsWith("HERDING\n") && "Lakeside Granary (building)" in opened)
+        assertTrue(opened, opened.startsWith("HERDING\n30 ") && "Lakeside Granary (building)" in opened)
         assertTrue(opened.endsWith("-> TECH_HERDING"))
         views(nodes.getValue("Mapmaking"), Button::class.java).first().performClick()
         assertEquals("TECH_MAPMAKING", shadowOf(tree).nextStartedActivity.getStringExtra("PageId"))
