@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.TextView
 import app.adjacency.PlotPosition
 import calrobex.LeaderView
+import calrobex.PlotMarkerView
 import calrobex.ShadowView
 import com.jalbevan.garronia.Screens
 import com.jalbevan.garronia.Screens.views
@@ -60,6 +61,12 @@ class PlotEditorTest {
         Screens.tap(dialog.window!!.decorView, dialog.getButton(which))
     }
 
+    /** Every plot marker is laid out at its frame's whole size, also where the frame runs past the map's first screen. */
+    private fun assertMarkersWhole(planner: PlanningActivity) =
+        views(planner.window.decorView, PlotMarkerView::class.java).forEach {
+            assertEquals(it.plot.position.toString(), it.layoutParams.width to it.layoutParams.height, it.width to it.height)
+        }
+
     /** Taps a field of the editor and returns the selector it starts. */
     private fun openSelector(editor: PlotEditActivity, field: String): PlotEditSelectorActivity {
         tapText(editor.window.decorView, field)
@@ -101,6 +108,7 @@ class PlotEditorTest {
         RuntimeEnvironment.setQualifiers("+land")
         val turned = controller.recreate().get()
         Screens.idle()
+        assertMarkersWhole(turned)
         assertEquals("Scholars' quarter", marker(turned, 0, 1).binding.district.text.toString())
     }
 
@@ -136,10 +144,15 @@ class PlotEditorTest {
     }
 
     @Test
-    fun aDragBringsAPlotOffTheScreenWithinReachOfATap() {
+    fun aDragBringsAPlotOfANewCityOffTheScreenWithinReachOfATap() {
         val planner = openPlanner()
         val root = planner.window.decorView
-        val far = marker(planner, 0, 2)
+        val editor = openEditor(planner, 2, 1)
+        tapText(editor.window.decorView, "Found a city")
+        tapDialogButton(DialogInterface.BUTTON_POSITIVE)
+        returnTo(planner, editor)
+        assertMarkersWhole(planner)
+        val far = marker(planner, 2, 3)
         Screens.tap(root, far)
         assertNull(shadowOf(planner).nextStartedActivityForResult)
 
@@ -163,7 +176,7 @@ class PlotEditorTest {
             assertEquals(map, Rect().also { layer.getGlobalVisibleRect(it) })
         }
         // The plot it brought into view opens its editor.
-        assertEquals(PlotPosition(0, 2), openEditor(planner, 0, 2).intent.getSerializableExtra("POSITION"))
+        assertEquals(PlotPosition(2, 3), openEditor(planner, 2, 3).intent.getSerializableExtra("POSITION"))
     }
 
     @Test
