@@ -345,7 +345,7 @@ class YieldAdjacencyCalculator(private val gameData: GarroniaTables, private val
                 "REQUIREMENT_PLOT_HAS_ANY_IMPROVEMENT" -> plot.improvementType != null
                 "REQUIREMENT_PLOT_RESOURCE_CLASS_TYPE_MATCHES" -> requirementArguments.requirementArgumentValue("ResourceClassType") == gameData.resources.findByPrimaryKey(plot.resourceType)?.resourceClassType
                 "REQUIREMENT_PLOT_IMPROVEMENT_TYPE_MATCHES" -> requirementArguments.requirementArgumentValue("ImprovementType") == plot.improvementType
-                "REQUIREMENT_PLOT_TERRAIN_CLASS_MATCHES" -> requirementArguments.requirementArgumentValue("TerrainClass") == gameData.terrainClassTerrains.firstOrNull { it.terrainType == plot.terrainType }?.terrainClassType
+                "REQUIREMENT_PLOT_TERRAIN_CLASS_MATCHES" -> gameData.terrainClassTerrains.any { it.terrainType == plot.terrainType && it.terrainClassType == requirementArguments.requirementArgumentValue("TerrainClass") }
                 "REQUIREMENT_PLOT_TERRAIN_TYPE_MATCHES" -> requirementArguments.requirementArgumentValue("TerrainType") == plot.terrainType
                 "REQUIREMENT_DISTRICT_TYPE_MATCHES" -> requirementArguments.requirementArgumentValue("DistrictType") == plot.districtType
                 "REQUIREMENT_PLOT_FEATURE_TYPE_MATCHES" -> requirementArguments.requirementArgumentValue("FeatureType") == plot.featureType
