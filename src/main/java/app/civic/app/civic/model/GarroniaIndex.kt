@@ -54,6 +54,7 @@ class GarroniaIndex(val tables: GarroniaTables, val database: SqliteTableReader)
 
                 addPage(GarroniaPages(q.sectionId, pageId, pageGroupIdColumn, pageLayoutIdColumn, name, tooltip, sortIndex, textKeyPrefix))
             }
+            cursor.close()
         }
         tables.garroniaPageGroups.forEach { addPageGroup(it) }
         tables.garroniaPageGroupQueries.forEach { q ->
@@ -73,6 +74,7 @@ class GarroniaIndex(val tables: GarroniaTables, val database: SqliteTableReader)
 
                 addPageGroup(GarroniaPageGroups(q.sectionId, pageGroupId, name, tooltip, visibleIfEmpty, sortIndex))
             }
+            cursor.close()
         }
 
         // Within each layout, chapters keep their table order.
@@ -193,7 +195,7 @@ class GarroniaIndex(val tables: GarroniaTables, val database: SqliteTableReader)
         val candidates = mutableListOf(
             "LOC_PEDIA_${sectionId}_PAGE_${pageId}${fmt}",
             "LOC_PEDIA_PAGE_${pageId}${fmt}",
-            "LOC_PEDIA_PAGE_${fmt}"
+            "LOC_PEDIA_PAGE${fmt}"
         )
         getPage(sectionId, pageId)?.textKeyPrefix?.let { prefix ->
             candidates.add(0, "${prefix}_${pageId}${fmt}")
@@ -260,11 +262,12 @@ class GarroniaIndex(val tables: GarroniaTables, val database: SqliteTableReader)
     fun getPagesInGroup(sectionId: String, pageGroupId: String): List<Page> =
         pagesBySection?.get(sectionId)?.filter { it.pageGroupId == pageGroupId }.orEmpty()
 
-    // Never returns 0: a missing left index sorts first, a missing right index and equal indices compare as greater.
+    // A missing left index sorts first, a missing right index compares as greater, and equal indices give 0.
     private fun compareSortIndex(left: Int?, right: Int?): Int {
-        // Examples: (null, 5) gives -1, (5, null) gives 1, (null, null) gives 1, and (3, 3) gives
-        // 1.
+        // Examples: (null, 5) gives -1, (5, null) gives 1, (null, null) gives 0, and (3, 3) gives
+        // 0.
         return when {
+            left == right -> 0
             left == null && right != null -> -1
             right == null -> 1
             left!! >= right -> 1
