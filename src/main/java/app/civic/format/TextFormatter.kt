@@ -51,7 +51,7 @@ class TextFormatter {
 
     private fun placeholder(spec: String, args: List<Argument>): String {
         val trimmed = spec.trim()
-        if (trimmed.startsWith("LOC_")) return Localization.getString(trimmed)
+        if (trimmed.startsWith("LOC_")) return format(Localization.getString(trimmed), args)
 
         val head = trimmed.substringBefore(':').trim()
         val option = trimmed.substringAfter(':', "").trim()

@@ -18,6 +18,7 @@ class TextFormatterTest {
     @Test
     fun nestedKeysAreLocalizedAndUnknownPlaceholdersStay() {
         assertEquals("Food: 4 {2}", Localization.getString("{LOC_YIELD_FOOD_NAME}: {1} {2}", 4))
+        assertEquals("+2 [ICON_FOOD] Food", Localization.getString("{LOC_TYPE_TRAIT_YIELD}", 2, "[ICON_FOOD]", "LOC_YIELD_FOOD_NAME"))
         assertEquals("Each worked plot adds its yields to the city:[NEWLINE]Food makes it grow, Production builds what it needs.",
             Localization.getString("LOC_PEDIA_CONCEPTS_PAGE_CITIES_CHAPTER_OVERVIEW_PARA_2"))
     }
