@@ -207,7 +207,7 @@ fun getIconDrawable(
     textureSize: Int?,
     iconSize: Int,
 ): Drawable? {
-    return iconRef.findIconId()?.let {
+    return iconRef.findIconId(textureSize)?.let {
         AppCompatResources.getDrawable(context, it)
     }
 }
