@@ -241,6 +241,10 @@ class GarroniaDetailPage(val kind: Int) : PediaBasePage() {
         val leadsTo = database().governorPromotionPrereqs.filter { it.prereqGovernorPromotion == promotionType }
         val leadsToNames = leadsTo.mapNotNull { database().governorPromotions.findByPrimaryKey(it.governorPromotionType)?.name }
 
+        setIcon("ICON_$promotionType")
+        addSection("LOC_UI_PEDIA_DESCRIPTION", listOf(*arrayOf(promotion.description)))
+        endHeader()
+
         (inflate(R.layout.content_section) as LinearLayout).also {
             it.background.alpha = 128
             val header = it.findViewById<TextView>(R.id.content_header)
@@ -289,8 +293,5 @@ class GarroniaDetailPage(val kind: Int) : PediaBasePage() {
             }
             if (!builder.isEmpty()) container().addView(it)
         }
-
-        addSection("LOC_UI_PEDIA_DESCRIPTION", listOf(*arrayOf(promotion.description)))
-        endHeader()
     }
 }
