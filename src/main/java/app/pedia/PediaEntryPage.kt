@@ -744,9 +744,9 @@ class PediaEntryPage(val pageType: Int) : PediaBasePage() {
             builderR1.endSection()
         }
 
-        // The river and mountain placement lines are printed only inside this block, so they
-        // appear only when one of these four conditions holds.
-        if (building.adjacentDistrict != null || building.adjacentImprovement != null || building.adjacentResource != null || adjacencyRequired.isNotEmpty()) {
+        // The river and mountain placement lines are printed only inside this block, so the
+        // block also opens when any such line exists.
+        if (building.adjacentDistrict != null || building.adjacentImprovement != null || building.adjacentResource != null || adjacencyRequired.isNotEmpty() || placement.isNotEmpty()) {
             builderR1.addHeader("LOC_UI_PEDIA_ADJACENCY")
             if (building.adjacentDistrict != null) {
                 val adjacentType = building.adjacentDistrict?.let { database().districts.findByPrimaryKey(it) }

@@ -99,5 +99,7 @@ class CivicsBuildingsPagesTest {
         assertEquals(1, requirements.count { it == "[ICON_Bullet] Must stand next to a lake." })
         val granary = cards(open("Buildings", "Granary"))
         assertEquals(listOf("Traits", "Replaced by", "Lakeside Granary"), granary[0].take(3))
+        // A river is named under Adjacency when nothing else is.
+        assertEquals(listOf("Adjacency", "[ICON_Bullet] Must stand next to a river."), granary[1].drop(3).take(2))
     }
 }
