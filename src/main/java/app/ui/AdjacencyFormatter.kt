@@ -39,7 +39,7 @@ object AdjacencyFormatter {
                     "RESOURCECLASS_BONUS" -> "LOC_TOOLTIP_BONUS_RESOURCE"
                     "RESOURCECLASS_LUXURY" -> "LOC_TOOLTIP_LUXURY_RESOURCE"
                     "RESOURCECLASS_LEY_LINE" -> "LOC_TOOLTIP_LEY_LINE_RESOURCE"
-                    "RESOURCECLASS_STRATEGIC" -> "LOC_TOOLTIP_BONUS_STRATEGIC"
+                    "RESOURCECLASS_STRATEGIC" -> "LOC_TOOLTIP_STRATEGIC_RESOURCE"
                     else -> "LOC_TYPE_TRAIT_ADJACENT_OBJECT_RESOURCE_CLASS"
                 }
             }
