@@ -75,6 +75,8 @@ class SettingsArrayAdapter(context: Context, private val mode: Int) : ArrayAdapt
                 val iconResource = setting.icon
                 if (iconResource != null) {
                     icon.setImageResource(iconResource)
+                } else {
+                    icon.setImageDrawable(null)
                 }
 
                 return view
@@ -100,6 +102,8 @@ class SettingsArrayAdapter(context: Context, private val mode: Int) : ArrayAdapt
 
                 if (setting.icon != null) {
                     icon.setIconResource(setting.icon)
+                } else {
+                    icon.setImageDrawable(null)
                 }
 
                 // The selector shows only on the selected field.
