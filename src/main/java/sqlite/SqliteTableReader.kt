@@ -92,7 +92,7 @@ class SqliteTableReader(context: Context, filename: String) {
 
             // Advancing first is fine because row already holds this row's values.
             c.moveToNext()
-            list.add(metadata.callBy(row))
+            list.add(try { metadata.callBy(row) } catch (e: Throwable) { c.close(); throw e })
         }
 
         c.close()
