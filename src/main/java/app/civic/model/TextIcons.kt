@@ -160,7 +160,7 @@ fun View.setFrame(frame: ViewFrame) {
 fun ImageView.setIconResource(iconName: String?) {
     iconName?.lowercase().findResourceId(R.drawable::class.java)?.let {
         setImageResource(it)
-    }
+    } ?: setImageDrawable(null)
 }
 
 fun ImageView.setCivIcon(civName: String?, textureSize: Int?) {
