@@ -6,8 +6,8 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Path
 import android.view.View
-import androidx.lifecycle.n_2
 import app.adjacency.BorderTracer
+import app.adjacency.CityList
 import app.adjacency.CivilizationContext
 import app.adjacency.Point as MapPoint
 import drawing.ListFactory
@@ -15,7 +15,7 @@ import drawing.ListFactory
 class LeaderView(
 	context: Context,
 	leaderType: String,
-	cityMap: n_2
+	cityMap: CityList
 ) : View(context) {
 
 	val leaderType: String

@@ -1,6 +1,5 @@
 package app.adjacency
 
-import androidx.lifecycle.n_2
 import geometry.PlotHexagon
 import kotlin.math.abs
 
@@ -11,9 +10,9 @@ class BorderTracer {
     /**
      * Plots of all groups are traced as one set, so touching groups share a single ring.
      */
-    fun tracePolygons(map: n_2, radius: Float?): List<List<Point>> {
+    fun tracePolygons(map: CityList, radius: Float?): List<List<Point>> {
 
-      val allPlots = map.a.flatMap { it.plots }
+      val allPlots = map.cities.flatMap { it.plots }
 
       return traceBorders(allPlots, radius)
     }

@@ -1,6 +1,5 @@
 package app.adjacency
 
-import androidx.lifecycle.n_2
 import app.ui.SettingsStore
 import app.yields.YieldData
 import com.google.gson.Gson
@@ -12,7 +11,7 @@ class CityPlanner(
     val environment: SettingsStore,
     val leaderType: String,
     val plots: PlotMap,
-    @JvmField val cityList: n_2,
+    @JvmField val cityList: CityList,
     yields: YieldData
 ) {
     /**
@@ -28,14 +27,14 @@ class CityPlanner(
      * Every city passed in gets a calculator view before the planner is used.
      */
     init {
-        cityList.a.forEach { registerCity(it) }
+        cityList.cities.forEach { registerCity(it) }
     }
 
     /**
      * Starts with no plots, cities or yields, then places a first city at the origin.
      */
     constructor(environment: SettingsStore, leaderType: String) : this(
-        environment, leaderType, PlotMap(arrayListOf()), n_2(arrayListOf()), YieldData(
+        environment, leaderType, PlotMap(arrayListOf()), CityList(arrayListOf()), YieldData(
             arrayListOf()
         )
     ) {
@@ -46,7 +45,7 @@ class CityPlanner(
         val civType = civilizationContext.civilizationType()
         // A name with a null ID throws here. If every name index is taken, the lowest free id from
         // 0 is used with the name "??"; e.g. two names and used ids {0,1} give (2, "??").
-        val usedIds = cityList.a.map { it.count }
+        val usedIds = cityList.cities.map { it.count }
         // A city's id is the index of its name among the civilization's city names sorted by ID.
         val currentCityId = environment.database.get().cityNames
             .filter { it.civilizationType == civType }
@@ -63,9 +62,9 @@ class CityPlanner(
                 // the map and stay outside it.
                 val distance = center.distanceTo(loc)
                 if (distance <= 1) {
-                    val cityAtLoc = cityList.a(loc)
+                    val cityAtLoc = cityList.cityAt(loc)
                     if (cityAtLoc != null) {
-                        cityList.b(loc)
+                        cityList.removePlot(loc)
                     } else {
                         // Creates a plot only where none exists, so existing plot data is kept.
                         if (plots.plotAt(loc) == null) {
@@ -98,7 +97,7 @@ class CityPlanner(
                 }
             }
         }
-        cityList.a.add(city)
+        cityList.cities.add(city)
         registerCity(city)
         return city
     }

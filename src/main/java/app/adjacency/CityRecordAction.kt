@@ -9,7 +9,7 @@ class CityRecordAction(val record: PlotWithPosition, val world: CityPlanner) {
 
     val yields: YieldChanges by lazy {
         val plot = record.plot
-        val city = world.cityList.a(record.position)
+        val city = world.cityList.cityAt(record.position)
         val calculator = city?.let { world.cityViews[it.name] }
         val districtType = plot.districtType
         if (calculator == null || districtType == null) {

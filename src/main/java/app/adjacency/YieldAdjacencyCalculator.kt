@@ -38,7 +38,7 @@ class YieldAdjacencyCalculator(private val gameData: GarroniaTables, private val
                         if (dynMod.collectionType == "COLLECTION_PLAYER_CITIES") {
                             it.modifierId
                         } else if (dynMod.collectionType == "COLLECTION_CITY_PLOT_YIELDS") {
-                            val cityPlotWorkedIn = player.cityList.a(cityPlot.position)
+                            val cityPlotWorkedIn = player.cityList.cityAt(cityPlot.position)
                             if (cityPlotWorkedIn?.name == city.name) {
                                  it.modifierId
                             } else {

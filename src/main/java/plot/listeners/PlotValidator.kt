@@ -15,7 +15,7 @@ class PlotValidator(private val world: CityPlanner, private val position: PlotPo
         val tables = world.environment.database.get()
         val district = tables.districts.findByPrimaryKey(districtType) ?: return CityRecord.Allowed
         val nearCity = world.plots.plots.any {
-            it.position.distanceTo(position) <= 1 && world.cityList.a(it.position) != null &&
+            it.position.distanceTo(position) <= 1 && world.cityList.cityAt(it.position) != null &&
                 tables.districts.findByPrimaryKey(it.plot.districtType)?.cityCenter == true
         }
         if (district.noAdjacentCity && nearCity) {

@@ -38,7 +38,7 @@ public final class PlotClickListener implements View.OnClickListener {
          PlotWithPosition plot = (PlotWithPosition)this.target;
          PlotPosition position = plot.position;
          // A plot in no region gives null and leaves the mode unchanged.
-         PlotGroup region = activity.world.cityList.a(position);
+         PlotGroup region = activity.world.cityList.cityAt(position);
          if (region != null) {
             activity.setMode((RegionSource)(new RegionSource.WithRegion(region)));
          }

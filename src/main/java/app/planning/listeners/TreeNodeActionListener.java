@@ -40,7 +40,7 @@ public final class TreeNodeActionListener implements View.OnClickListener {
          if (mode instanceof RegionSource.WithRegion) {
             PlotGroup region = ((RegionSource.WithRegion)mode).region;
             ((RelativeLayout)markerView.binding.overlay.layout).setVisibility(8);
-            // Unlike TreeNodeClickListener kind 0, cityList.b is not called first.
+            // Unlike TreeNodeClickListener kind 0, cityList.removePlot is not called first.
             region.addPlot(markerView.getPlot().position);
             PlotWithPosition plot = markerView.getPlot();
             PlotWithPosition actionPlot = markerView.getPlot();

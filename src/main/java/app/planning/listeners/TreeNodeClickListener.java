@@ -2,8 +2,8 @@ package app.planning.listeners;
 
 import android.view.View;
 
-import androidx.lifecycle.n_2;
 
+import app.adjacency.CityList;
 import app.adjacency.PlotGroup;
 import app.adjacency.PlotPosition;
 import app.adjacency.RegionSource;
@@ -40,10 +40,10 @@ public final class TreeNodeClickListener implements View.OnClickListener {
          // Outside WithRegion mode the click does nothing.
          if (mode instanceof RegionSource.WithRegion) {
             PlotGroup region = ((RegionSource.WithRegion)mode).region;
-            n_2 cities = activity.world.cityList;
+            CityList cities = activity.world.cityList;
             PlotPosition position = markerView.getPlot().position;
             // move the plot out of its current city into the selected one
-            cities.b(position);
+            cities.removePlot(position);
             region.addPlot(position);
             // A fresh WithRegion wrapping the same region is set, so the mode is re-applied after
             // the region changed.

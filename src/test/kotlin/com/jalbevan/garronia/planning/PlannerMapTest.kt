@@ -46,7 +46,7 @@ class PlannerMapTest {
         assertTrue(Screens.texts(planner).containsAll(listOf("Stonebridge", "City centre")))
         // The city's seven plots and the twelve around them, one border in the leader's colours.
         assertEquals(19, views(root, PlotMarkerView::class.java).size)
-        assertEquals(7, planner.world.cityList.a.single().plots.size)
+        assertEquals(7, planner.world.cityList.cities.single().plots.size)
         assertEquals("LEADER_ISEMAR", views(root, LeaderView::class.java).single().leaderType)
         assertEquals(PlayerColor(ColorTable.colorsByName["Blue"]!!, ColorTable.colorsByName["White"]!!),
             CivilizationContext.leaderColors["LEADER_ISEMAR"])
@@ -65,7 +65,7 @@ class PlannerMapTest {
 
         Screens.tap(planner.window.decorView, marker(planner, -2, 0).binding.overlay.layout)
         Screens.tap(planner.window.decorView, marker(planner, -2, 1).binding.overlay.layout)
-        val city = planner.world.cityList.a.single()
+        val city = planner.world.cityList.cities.single()
         assertTrue(city.plots.containsAll(listOf(PlotPosition(-2, 0), PlotPosition(-2, 1))))
         assertEquals(9, city.plots.size)
         assertTrue(BorderTracer.tracePolygons(planner.world.cityList, null).single().size > border)

@@ -49,7 +49,7 @@ class PlannerRulesTest {
         assertEquals("LOC_CITY_NAME_ASHFORD", second.name)
         assertEquals(setOf("LOC_CITY_NAME_STONEBRIDGE", "LOC_CITY_NAME_ASHFORD"), planner.cityViews.keys)
         // The plot the new city takes over keeps what stood on it.
-        assertEquals(second, planner.cityList.a(PlotPosition(0, 2)))
+        assertEquals(second, planner.cityList.cityAt(PlotPosition(0, 2)))
         assertEquals("IMPROVEMENT_FIELD", planner.plots.plotAt(PlotPosition(0, 2))!!.plot.improvementType)
     }
 
@@ -71,7 +71,7 @@ class PlannerRulesTest {
         assertEquals(mapOf("YIELD_GOLD" to 4.0), yields(1, 0))
         // A plot outside the city gets nothing.
         plot(0, 2).plot.districtType = "DISTRICT_MARKET_SQUARE"
-        planner.cityList.b(PlotPosition(0, 2))
+        planner.cityList.removePlot(PlotPosition(0, 2))
         assertEquals(emptyMap<String, Double>(), yields(0, 2))
     }
 }

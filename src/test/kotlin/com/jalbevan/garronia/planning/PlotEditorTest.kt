@@ -121,14 +121,14 @@ class PlotEditorTest {
         tapDialogButton(DialogInterface.BUTTON_POSITIVE)
         assertEquals(101, shadowOf(editor).resultCode)
         returnTo(planner, editor)
-        assertEquals(listOf("LOC_CITY_NAME_STONEBRIDGE", "LOC_CITY_NAME_ASHFORD"), planner.world.cityList.a.map { it.name })
+        assertEquals(listOf("LOC_CITY_NAME_STONEBRIDGE", "LOC_CITY_NAME_ASHFORD"), planner.world.cityList.cities.map { it.name })
         assertTrue(Screens.texts(planner).containsAll(listOf("Stonebridge", "Ashford")))
         assertEquals(PlotPosition(-2, 0), marker(planner, -2, 0).plot.position)
         assertTrue(marker(planner, -4, 0).isShown)
         // Stonebridge takes back a plot of Ashford's, but not Ashford's centre beside it.
         tapText(planner.window.decorView, "Stonebridge")
         Screens.tap(planner.window.decorView, marker(planner, -1, 0).binding.overlay.layout)
-        assertEquals(PlotPosition(-1, 0), planner.world.cityList.a.first().plots.last())
+        assertEquals(PlotPosition(-1, 0), planner.world.cityList.cities.first().plots.last())
         assertEquals(View.GONE, marker(planner, -2, 0).binding.overlay.layout.visibility)
         tapText(planner.window.decorView, "Done")
 
@@ -138,9 +138,9 @@ class PlotEditorTest {
         tapDialogButton(DialogInterface.BUTTON_POSITIVE)
         assertEquals(102, shadowOf(editor).resultCode)
         returnTo(planner, editor)
-        assertEquals(listOf("LOC_CITY_NAME_STONEBRIDGE"), planner.world.cityList.a.map { it.name })
+        assertEquals(listOf("LOC_CITY_NAME_STONEBRIDGE"), planner.world.cityList.cities.map { it.name })
         assertFalse(Screens.texts(planner).contains("Ashford"))
-        assertNull(planner.world.cityList.a(PlotPosition(-2, 0)))
+        assertNull(planner.world.cityList.cityAt(PlotPosition(-2, 0)))
     }
 
     @Test

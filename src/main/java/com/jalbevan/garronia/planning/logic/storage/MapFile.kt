@@ -1,6 +1,6 @@
 package com.jalbevan.garronia.planning.logic.storage
 
-import androidx.lifecycle.n_2
+import app.adjacency.CityList
 import app.adjacency.CityPlanner
 import app.adjacency.PlotGroup
 import app.adjacency.PlotMap
@@ -30,7 +30,7 @@ class MapFile(
         environment,
         leaderType,
         PlotMap(plots.map { PlotWithPosition(PlotPosition(it.position), it.plot) }.toMutableList()),
-        n_2(cities.map { city -> PlotGroup(city.id, city.name, city.plots.map { PlotPosition(it) }.toMutableList()) }.toMutableList()),
+        CityList(cities.map { city -> PlotGroup(city.id, city.name, city.plots.map { PlotPosition(it) }.toMutableList()) }.toMutableList()),
         YieldData(rivers.orEmpty().map { RiverEdge(PlotPosition(it[0]), PlotPosition(it[1])) }.toMutableList()),
     )
 }
