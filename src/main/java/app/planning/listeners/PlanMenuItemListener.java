@@ -32,8 +32,8 @@ public final class PlanMenuItemListener implements MenuItem.OnMenuItemClickListe
          return true;
       default:
          Activity selector = (PlotEditSelectorActivity)this.host;
-         // -1 is Activity.RESULT_OK, and the selector's own intent is returned as the result data.
-         selector.setResult(-1, selector.getIntent());
+         // The selector's own intent is returned as the result data.
+         selector.setResult(Activity.RESULT_OK, selector.getIntent());
          selector.finish();
          return true;
       }

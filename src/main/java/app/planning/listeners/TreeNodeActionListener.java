@@ -1,7 +1,6 @@
 package app.planning.listeners;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import app.adjacency.PlotWithPosition;
 import app.adjacency.CityRecordAction;
@@ -39,7 +38,7 @@ public final class TreeNodeActionListener implements View.OnClickListener {
          RegionSource mode = activity.mode;
          if (mode instanceof RegionSource.WithRegion) {
             PlotGroup region = ((RegionSource.WithRegion)mode).region;
-            ((RelativeLayout)markerView.binding.overlay.layout).setVisibility(8);
+            markerView.binding.overlay.layout.setVisibility(View.GONE);
             // Unlike TreeNodeClickListener kind 0, cityList.removePlot is not called first.
             region.addPlot(markerView.getPlot().position);
             PlotWithPosition plot = markerView.getPlot();
