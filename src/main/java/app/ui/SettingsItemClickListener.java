@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -87,7 +88,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                 SharedPreferences sharedPreferences = this.activity.getAppComponent().preferences;
                 // Falls back to the same "PrefsFile" file that SharedPreferencesProvider uses.
                 if (sharedPreferences == null) {
-                    sharedPreferences = this.activity.getSharedPreferences("PrefsFile", 0);
+                    sharedPreferences = this.activity.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNull(sharedPreferences);
                 }
                 String languageNameString = sharedPreferences.getString("language-name", null);
@@ -128,7 +129,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                 try {
                     try {
                         // Tries the store app first.
-                        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activity.getPackageName())).addFlags(1073741824 | 524288 | 134217728));
+                        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activity.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK));
                         break;
                     } catch (ActivityNotFoundException unused2) {
                         FirebaseAnalytics firebaseAnalytics4 = this.activity.mFirebaseAnalytics;

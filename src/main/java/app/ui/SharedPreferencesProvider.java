@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import javax.inject.Provider;
@@ -17,7 +18,7 @@ public final class SharedPreferencesProvider implements Provider {
     public Object get() {
         // The "PrefsFile" name is also used by the language fallback in SettingsItemClickListener,
         // so the two must match.
-        SharedPreferences sharedPrefs = this.module.getApplication().getSharedPreferences("PrefsFile", 0);
+        SharedPreferences sharedPrefs = this.module.getApplication().getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
         Intrinsics.checkNotNull(sharedPrefs);
         return sharedPrefs;
     }
