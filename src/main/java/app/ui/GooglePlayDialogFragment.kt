@@ -17,8 +17,4 @@ class GooglePlayDialogFragment : DialogFragment() {
             .setMessage(R.string.google_play_unavailable)
             .setPositiveButton(android.R.string.ok, OkDialogListener.instance)
             .create()
-
-    companion object {
-        const val DEFAULT_CODE: Int = 0
-    }
 }

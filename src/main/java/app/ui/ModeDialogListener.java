@@ -24,7 +24,6 @@ public final class ModeDialogListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         switch (mode) {
             case 0:
-                int marker = SaveMapDialog.DEFAULT_CODE;
                 return;
             default:
                 PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;

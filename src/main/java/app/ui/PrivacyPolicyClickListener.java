@@ -13,7 +13,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int marker = ConsentDialog.DEFAULT_CODE;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
         Intent intent = new Intent(context, WebViewActivity.class);

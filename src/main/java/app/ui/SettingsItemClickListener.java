@@ -35,7 +35,6 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         Language language = null;
         SettingsActivity this$0 = this.activity;
-        int marker = SettingsActivity.DEFAULT_CODE;
         // One counter serves both list loops. Each case breaks, so only one loop runs per click,
         // and it always starts at 0.
         int i5=0;
