@@ -32,12 +32,12 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Language language = null;
         SettingsActivity this$0 = this.activity;
         // One counter serves both list loops. Each case breaks, so only one loop runs per click,
         // and it always starts at 0.
-        int i5=0;
+        int index = 0;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         SettingsArrayAdapter adapter = this$0.adapter;
         // Without an adapter the click never reaches the switch.
@@ -45,8 +45,8 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        int class_ = ((Setting) ((List) adapter.getData()).get(i)).getType() - 1;
-        switch (class_) {
+        int type = ((Setting) ((List) adapter.getData()).get(position)).getType() - 1;
+        switch (type) {
             case 0: {
                 FirebaseAnalytics firebaseAnalytics = this.activity.mFirebaseAnalytics;
                 if (firebaseAnalytics == null) {
@@ -56,21 +56,21 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                 firebaseAnalytics.logEvent("ruleset_dialog_view", null);
                 // The stored "rule-set" value, 2 by default, becomes the preselected index in the
                 // dialog.
-                int i6 = this.activity.getAppComponent().preferences.getInt("rule-set",2);
+                int selectedRuleSet = this.activity.getAppComponent().preferences.getInt("rule-set", 2);
 
-                String textParth2 = TextIconsKt.getFirstSegment("LOC_SETUP_CHOOSE_RULESET");
-                Intrinsics.checkNotNull(textParth2);
+                String title = TextIconsKt.getFirstSegment("LOC_SETUP_CHOOSE_RULESET");
+                Intrinsics.checkNotNull(title);
                 // Each entry goes through localizedExpansionName, so ruleSets may hold only 1, 2
                 // or 3. Any other value throws.
-                int[] CName = AdjacencyFormatter.ruleSets;
-                ArrayList arrayList = new ArrayList(CName.length);
-                int size = CName.length;
-                while (i5 < size) {
-                    arrayList.add(LocalizationUtilsKt.localizedExpansionName(CName[i5]));
+                int[] ruleSets = AdjacencyFormatter.ruleSets;
+                ArrayList labels = new ArrayList(ruleSets.length);
+                int size = ruleSets.length;
+                while (index < size) {
+                    labels.add(LocalizationUtilsKt.localizedExpansionName(ruleSets[index]));
 
-                    i5++;
+                    index++;
                 }
-                RadioChoiceDialog.newInstance(textParth2, arrayList, i6).show(this.activity.getSupportFragmentManager(), "RULE_SET_DIALOG_TAG");
+                RadioChoiceDialog.newInstance(title, labels, selectedRuleSet).show(this.activity.getSupportFragmentManager(), "RULE_SET_DIALOG_TAG");
                 break;
             }
 
@@ -82,7 +82,7 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                 }
                 firebaseAnalytics2.logEvent("language_dialog_open", null);
 
-                Language[] language0 = Language.values();
+                Language[] languages = Language.values();
 
                 SharedPreferences sharedPreferences = this.activity.getAppComponent().preferences;
                 // Falls back to the same "PrefsFile" file that SharedPreferencesProvider uses.
@@ -99,21 +99,20 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                     } catch (Exception unused) {
                     }
                 }
-                int indexNum = ArraysKt.indexOf(language0, language == null ? this.activity.getDefaultLanguage() : language);
+                int selectedLanguage = ArraysKt.indexOf(languages, language == null ? this.activity.getDefaultLanguage() : language);
 
 
-                String textParth2 = TextIconsKt.getFirstSegment("LOC_OPTIONS_LANGUAGE");
-                Intrinsics.checkNotNull(textParth2);
+                String title = TextIconsKt.getFirstSegment("LOC_OPTIONS_LANGUAGE");
+                Intrinsics.checkNotNull(title);
 
-                // Labels follow Language.values() order, which is the order indexNum refers to.
-                Language[] language2 = Language.values();
-                ArrayList arrayList2 = new ArrayList(language2.length);
-                int size2 = language2.length;
-                while (i5 < size2) {
-                    arrayList2.add(language2[i5].getDisplayName());
-                    i5++;
+                // Labels follow Language.values() order, which is the order selectedLanguage refers to.
+                ArrayList labels = new ArrayList(languages.length);
+                int size = languages.length;
+                while (index < size) {
+                    labels.add(languages[index].getDisplayName());
+                    index++;
                 }
-                RadioChoiceDialog.newInstance(textParth2, arrayList2, indexNum).show(this.activity.getSupportFragmentManager(), "LANGUAGE_DIALOG");
+                RadioChoiceDialog.newInstance(title, labels, selectedLanguage).show(this.activity.getSupportFragmentManager(), "LANGUAGE_DIALOG");
                 break;
             }
 
@@ -128,19 +127,19 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                 try {
                     try {
                         // Tries the store app first.
-                        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.activity.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK));
+                        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.activity.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK));
                         break;
-                    } catch (ActivityNotFoundException unused2) {
+                    } catch (ActivityNotFoundException notInstalled) {
                         FirebaseAnalytics firebaseAnalytics4 = this.activity.mFirebaseAnalytics;
                         if (firebaseAnalytics4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                             throw null;
                         }
                         firebaseAnalytics4.logEvent("rate_view_webview", null);
-                        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName())));
+                        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName())));
                         break;
                     }
-                } catch (Exception unused3) {
+                } catch (Exception unopened) {
                     FirebaseAnalytics firebaseAnalytics5 = this.activity.mFirebaseAnalytics;
                     if (firebaseAnalytics5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
@@ -159,16 +158,16 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                     throw null;
                 }
                 firebaseAnalytics6.logEvent("feedback_view", null);
-                Intent intent = new Intent("android.intent.action.SENDTO");
+                Intent intent = new Intent(Intent.ACTION_SENDTO);
                 // SENDTO with a mailto: address keeps the chooser to email apps.
                 intent.setData(Uri.parse("mailto:"));
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 try {
                     this.activity.startActivity(Intent.createChooser(intent, this.activity.getString(R.string.action_send)));
                     break;
-                } catch (Exception unused4) {
+                } catch (Exception noMailApp) {
                     // When no app can take the mail, a toast is shown instead.
-                    Toast.makeText(this.activity, this.activity.getString(R.string.feedback_error_no_email), 0).show();
+                    Toast.makeText(this.activity, this.activity.getString(R.string.feedback_error_no_email), Toast.LENGTH_SHORT).show();
                     break;
                 }
             }
@@ -179,9 +178,9 @@ public final class SettingsItemClickListener implements AdapterView.OnItemClickL
                 break;
 
             case 5: {
-                Intent intent1 = new Intent(this.activity, WebViewActivity.class);
-                intent1.putExtra("url", "https://www.wiki.example/privacy_policy");
-                this.activity.startActivity(intent1);
+                Intent intent = new Intent(this.activity, WebViewActivity.class);
+                intent.putExtra("url", "https://www.wiki.example/privacy_policy");
+                this.activity.startActivity(intent);
                 break;
             }
 
