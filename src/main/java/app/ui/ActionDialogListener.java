@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import app.adjacency.PlotEditConstants;
 import com.jalbevan.garronia.planning.edit.PlotEditActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +34,6 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 return;
             case 1:
                 PlotEditActivity this$02 = (PlotEditActivity) target;
-                PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Returns result code 102 with the activity's own starting intent before closing.
                 this$02.setResult(102, this$02.getIntent());

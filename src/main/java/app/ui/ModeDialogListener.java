@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import app.adjacency.PlotEditConstants;
-import com.jalbevan.garronia.planning.edit.PlotEditActivity;
 
 /**
  * Two shared instances, modes 0 and 1. Every mode other than 0 takes the default branch. Neither
@@ -26,7 +24,6 @@ public final class ModeDialogListener implements DialogInterface.OnClickListener
             case 0:
                 return;
             default:
-                PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
         }
     }
 

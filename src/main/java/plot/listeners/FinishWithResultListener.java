@@ -2,7 +2,6 @@ package plot.listeners;
 
 import android.content.DialogInterface;
 
-import app.adjacency.PlotEditConstants;
 
 import com.jalbevan.garronia.planning.edit.PlotEditActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,6 @@ public final class FinishWithResultListener implements DialogInterface.OnClickLi
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         PlotEditActivity plotEditActivity = this.activity;
-        PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
         Intrinsics.checkNotNullParameter(plotEditActivity, "this$0");
         // Sets result code 101, passes back the launching intent unchanged as result data, then
         // closes the activity.

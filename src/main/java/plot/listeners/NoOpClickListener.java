@@ -2,9 +2,7 @@ package plot.listeners;
 
 import android.content.DialogInterface;
 
-import app.adjacency.PlotEditConstants;
 
-import com.jalbevan.garronia.planning.edit.PlotEditActivity;
 
 public final class NoOpClickListener implements DialogInterface.OnClickListener {
 
@@ -12,7 +10,6 @@ public final class NoOpClickListener implements DialogInterface.OnClickListener 
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        // Only reads CONSTANTS. The dialog still dismisses, and nothing else happens.
-        PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
+        // The dialog still dismisses, and nothing else happens.
     }
 }

@@ -6,7 +6,6 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.adjacency.PlotEditConstants;
 import app.civic.model.Localization;
 import mapping.ValueMapper;
 import app.ui.ActionDialogListener;
@@ -31,7 +30,6 @@ public final class PlotItemClickListener implements AdapterView.OnItemClickListe
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         PlotEditActivity plotEditActivity = this.activity;
-        PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
         Intrinsics.checkNotNullParameter(plotEditActivity, "this$0");
         SettingsArrayAdapter settingsArrayAdapter = plotEditActivity.adapter;
         String warningTitle = null;
