@@ -15,29 +15,29 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
     public final int type;
     public final Object target;
 
-    public ActionDialogListener(Object obj, int i2) {
-        this.type = i2;
-        this.target = obj;
+    public ActionDialogListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (type) {
             case 0:
-                SaveMapDialog this$0 = (SaveMapDialog) target;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                SaveMapDialog saveMapDialog = (SaveMapDialog) target;
+                Intrinsics.checkNotNullParameter(saveMapDialog, "this$0");
                 // The listener is optional. When none is set, the click does nothing.
-                ActionListener actionListener = this$0.getListener();
+                ActionListener actionListener = saveMapDialog.getListener();
                 if (actionListener != null) {
                     actionListener.onAction();
                 }
                 return;
             case 1:
-                PlotEditActivity this$02 = (PlotEditActivity) target;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                PlotEditActivity activity = (PlotEditActivity) target;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Returns result code 102 with the activity's own starting intent before closing.
-                this$02.setResult(102, this$02.getIntent());
-                this$02.finish();
+                activity.setResult(102, activity.getIntent());
+                activity.finish();
                 return;
             default:
                 Function0<?> confirm = (Function0<?>) target;

@@ -14,8 +14,8 @@ public final class ModeDialogListener implements DialogInterface.OnClickListener
 
     public final int mode;
 
-    public ModeDialogListener(int i2) {
-        this.mode = i2;
+    public ModeDialogListener(int mode) {
+        this.mode = mode;
     }
 
     @Override

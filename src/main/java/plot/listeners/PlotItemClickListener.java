@@ -37,8 +37,8 @@ public final class PlotItemClickListener implements AdapterView.OnItemClickListe
             // Position indexes the visible fields only. A null item makes the click do nothing.
             OptionField item = (OptionField) CollectionsKt.getOrNull(settingsArrayAdapter.getVisibleFields(), position);
             if (item != null) {
-                // Kind 6 items cannot be edited on a city-center plot.
-                if (item.kind == 6) {
+                // District items cannot be edited on a city-center plot.
+                if (item.kind == OptionField.DISTRICT) {
                     Plot plot = plotEditActivity.plot;
                     if (plot == null) {
                         // plot must be initialized by this point. Otherwise this throws rather
@@ -59,9 +59,9 @@ public final class PlotItemClickListener implements AdapterView.OnItemClickListe
                         // comes back under request code 100.
                         Intent intent = new Intent(plotEditActivity, PlotEditSelectorActivity.class);
                         intent.putExtra("FIELD", item);
-                        Plot plot2 = plotEditActivity.plot;
-                        if (plot2 != null) {
-                            intent.putExtra("CITY_CENTER", plot2.isCityCenter());
+                        Plot plot = plotEditActivity.plot;
+                        if (plot != null) {
+                            intent.putExtra("CITY_CENTER", plot.isCityCenter());
                             plotEditActivity.startActivityForResult(intent, 100);
                             return;
                         }
@@ -70,11 +70,9 @@ public final class PlotItemClickListener implements AdapterView.OnItemClickListe
                     }
                     // For mapKind 1, only city items get a dialog. Other items are ignored.
                     if (item.isCity) {
-                        new AlertDialog.Builder(plotEditActivity);
                         AlertDialog.Builder title = new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, R.style.AlertDialog)).setTitle(item.title);
-                        Localization.Companion companion = Localization.Companion;
                         // The keep button has no listener, so it only dismisses the dialog.
-                        title.setPositiveButton(companion.getString("LOC_RAZE_CITY_RAZE_BUTTON_LABEL"), new ActionDialogListener(plotEditActivity, 1)).setNegativeButton(companion.getString("LOC_RAZE_CITY_KEEP_BUTTON_LABEL"), null).show();
+                        title.setPositiveButton(Localization.Companion.getString("LOC_RAZE_CITY_RAZE_BUTTON_LABEL"), new ActionDialogListener(plotEditActivity, 1)).setNegativeButton(Localization.Companion.getString("LOC_RAZE_CITY_KEEP_BUTTON_LABEL"), null).show();
                         return;
                     }
                     return;
@@ -82,10 +80,8 @@ public final class PlotItemClickListener implements AdapterView.OnItemClickListe
                 // City items ask to confirm founding. OK finishes the activity with result 101,
                 // and Cancel does nothing.
                 if (item.isCity) {
-                    new AlertDialog.Builder(plotEditActivity);
                     AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, R.style.AlertDialog));
-                    Localization.Companion companion2 = Localization.Companion;
-                    builder.setTitle(companion2.getString("LOC_FOUND_CITY_CONFIRM_POPUP")).setPositiveButton(companion2.getString("LOC_OK"), new FinishWithResultListener(plotEditActivity)).setNegativeButton(companion2.getString("LOC_CANCEL"), NoOpClickListener.INSTANCE).show();
+                    builder.setTitle(Localization.Companion.getString("LOC_FOUND_CITY_CONFIRM_POPUP")).setPositiveButton(Localization.Companion.getString("LOC_OK"), new FinishWithResultListener(plotEditActivity)).setNegativeButton(Localization.Companion.getString("LOC_CANCEL"), NoOpClickListener.INSTANCE).show();
                     return;
                 }
                 // Non-city items show the city-center warning and cannot be applied from here.
@@ -93,16 +89,14 @@ public final class PlotItemClickListener implements AdapterView.OnItemClickListe
                 if (validator != null) {
                     CityRecord record = validator.getRecord("DISTRICT_CITY_CENTER");
                     CityRecord.Warning warning = record instanceof CityRecord.Warning ? (CityRecord.Warning) record : null;
-                    Localization.Companion companion3 = Localization.Companion;
-                    String warningMessage = companion3.getString("LOC_DIPLO_WARNING_DONT_SETTLE_NEAR_ME_AI_ANY_ANY");
+                    String warningMessage = Localization.Companion.getString("LOC_DIPLO_WARNING_DONT_SETTLE_NEAR_ME_AI_ANY_ANY");
                     // When the record is not a Warning, the title stays null and the generic
                     // message is shown.
                     if (warning != null) {
                         warningTitle = warning.title;
                         warningMessage = warning.message;
                     }
-                    new AlertDialog.Builder(plotEditActivity);
-                    new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, R.style.AlertDialog)).setTitle(warningTitle).setMessage(warningMessage).setPositiveButton(companion3.getString("LOC_OK"), ModeDialogListener.alternateMode).show();
+                    new AlertDialog.Builder(new ContextThemeWrapper(plotEditActivity, R.style.AlertDialog)).setTitle(warningTitle).setMessage(warningMessage).setPositiveButton(Localization.Companion.getString("LOC_OK"), ModeDialogListener.alternateMode).show();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("validator");
