@@ -138,7 +138,7 @@ class ImprovementPage : PediaBasePage() {
                 }
 
             // Handle belief tiles
-            val bs1 = database().modifiers.map {
+            val beliefModifierIds = database().modifiers.map {
                 m ->
                 database().dynamicModifiers.findByPrimaryKey(m.modifierType)
                     ?.takeIf { it.effectType == "EFFECT_ADJUST_PLAYER_VALID_IMPROVEMENT" }
@@ -150,14 +150,14 @@ class ImprovementPage : PediaBasePage() {
 
             // Belief types attached to any of those modifier ids. The set keeps a belief from
             // being listed twice when several of its modifiers match.
-            val bs2 = database().beliefModifiers.filter {
+            val beliefTypes = database().beliefModifiers.filter {
                 bm ->
-                bs1.flatten().toSet().contains(bm.modifierID)
+                beliefModifierIds.flatten().toSet().contains(bm.modifierID)
             }.map { bm -> bm.beliefType }.toSet()
 
             unique += database().beliefs.filter {
                 b ->
-                bs2.contains(b.beliefType)
+                beliefTypes.contains(b.beliefType)
             }.map { b -> Icon("ICON_${b.beliefType}", b.name, b.beliefType, null) }
 
             // end belief tile handling

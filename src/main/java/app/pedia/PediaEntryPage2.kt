@@ -224,13 +224,13 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                 val points = info.eraScore ?: 0
 
                 // "NO_ERA" is treated the same as having no obsolete era.
-                val era1 = info.obsoleteEra?.let {
+                val obsoleteEra = info.obsoleteEra?.let {
                     if (it == "NO_ERA") null else database().eras.findByPrimaryKey(it)
                 }
-                val era2 = info.minimumGameEra?.let {
+                val minimumEra = info.minimumGameEra?.let {
                     database().eras.findByPrimaryKey(it)
                 }
-                val era3 = info.maximumGameEra?.let {
+                val maximumEra = info.maximumGameEra?.let {
                     database().eras.findByPrimaryKey(it)
                 }
 
@@ -248,9 +248,9 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                     builder.addText(Localization.getString("LOC_UI_PEDIA_ERA_SCORE", points))
                     builder.endSection()
 
-                    if (era1 != null) {
+                    if (obsoleteEra != null) {
                         builder.addHeader("LOC_UI_PEDIA_MADE_REMOVED_IF")
-                        builder.addText(era1.name)
+                        builder.addText(obsoleteEra.name)
                         builder.endSection()
                     }
 
@@ -265,8 +265,8 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                     secTitle2.setLocalizedText("LOC_UI_PEDIA_REQUIREMENTS")
                     val builder = PediaSectionBuilder(sec, context())
                     builder.endSection()
-                    if (era2 != null) builder.addText(Localization.getString("LOC_UI_PEDIA_MIN_ERA", era2.name))
-                    if (era3 != null) builder.addText(Localization.getString("LOC_UI_PEDIA_MAX_ERA", era3.name))
+                    if (minimumEra != null) builder.addText(Localization.getString("LOC_UI_PEDIA_MIN_ERA", minimumEra.name))
+                    if (maximumEra != null) builder.addText(Localization.getString("LOC_UI_PEDIA_MAX_ERA", maximumEra.name))
 
                     if (!builder.isEmpty()) container().addView(sec)
                 }
@@ -364,10 +364,10 @@ class PediaEntryPage2 (val kind: Int) : PediaBasePage() {
                     builder.endSection()
 
                     if (info.prereqEra != null) {
-                        val era2 = database().eras.findByPrimaryKey(info.prereqEra)
-                        if (era2 != null) {
+                        val prereqEra = database().eras.findByPrimaryKey(info.prereqEra)
+                        if (prereqEra != null) {
                             builder.addHeader("LOC_ERA_NAME")
-                            builder.addText(era2.name)
+                            builder.addText(prereqEra.name)
                             builder.endSection()
                         }
                     }
