@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.DialogInterface;
 
-import app.adjacency.PlotEditConstants;
-import com.jalbevan.garronia.planning.edit.PlotEditActivity;
 
 /**
  * Two shared instances, modes 0 and 1. Every mode other than 0 takes the default branch. Neither
@@ -16,18 +14,16 @@ public final class ModeDialogListener implements DialogInterface.OnClickListener
 
     public final int mode;
 
-    public ModeDialogListener(int i2) {
-        this.mode = i2;
+    public ModeDialogListener(int mode) {
+        this.mode = mode;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (mode) {
             case 0:
-                int marker = SaveMapDialog.DEFAULT_CODE;
                 return;
             default:
-                PlotEditConstants plotEditConstants = PlotEditActivity.CONSTANTS;
         }
     }
 
