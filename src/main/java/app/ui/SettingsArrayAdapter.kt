@@ -100,11 +100,8 @@ class SettingsArrayAdapter(context: Context, private val mode: Int) : ArrayAdapt
                     text.visibility = View.GONE
                 }
 
-                if (setting.icon != null) {
-                    icon.setIconResource(setting.icon)
-                } else {
-                    icon.setImageDrawable(null)
-                }
+                // A field without an icon clears the recycled row's image.
+                icon.setIconResource(setting.icon)
 
                 // The selector shows only on the selected field.
                 selector.visibility = if (setting.selected) {
